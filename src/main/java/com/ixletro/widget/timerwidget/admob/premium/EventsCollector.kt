@@ -1,0 +1,17 @@
+package com.ixletro.widget.timerwidget.admob.premium
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.Flow
+
+suspend fun PremiumActivity.collectEventsWhenStarted(
+    owner: LifecycleOwner,
+    state: Lifecycle.State,
+    flow: Flow<PurchaseEvent>
+) {
+    // Suspends until owner is destroyed, restarting collection each time owner re-enters state.
+    owner.repeatOnLifecycle(state) {
+        flow.collectEvents(this@collectEventsWhenStarted)
+    }
+}

@@ -1,0 +1,1 @@
+package com.ixletro.widget.timerwidget.base

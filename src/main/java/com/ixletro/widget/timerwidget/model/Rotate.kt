@@ -1,0 +1,3 @@
+package com.ixletro.widget.timerwidget.model
+
+data class Rotate(val srcRotate: Int)

@@ -1,0 +1,3 @@
+package com.ixletro.widget.timerwidget.model
+
+data class Theme(val srcDemoTheme: Int, val layoutTheme: Int)

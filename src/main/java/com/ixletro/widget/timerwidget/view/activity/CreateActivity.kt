@@ -1,0 +1,620 @@
+package com.ixletro.widget.timerwidget.view.activity
+
+import android.app.AlertDialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.util.Log
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.ixletro.widget.timerwidget.R
+import com.ixletro.widget.timerwidget.admob.AdmobManager
+import com.ixletro.widget.timerwidget.base.BaseActivity
+import com.ixletro.widget.timerwidget.databinding.ActivityCreateBinding
+import com.ixletro.widget.timerwidget.databinding.DialogChooseStyleBinding
+import com.ixletro.widget.timerwidget.model.Template
+import com.ixletro.widget.timerwidget.repository.AdsMob
+import com.ixletro.widget.timerwidget.repository.RetrofitHelper
+import com.ixletro.widget.timerwidget.utils.HawkCommon
+import com.ixletro.widget.timerwidget.view.adapter.TemplateLongAdapter
+import com.ixletro.widget.timerwidget.view.adapter.TemplateShortAdapter
+
+/**
+ * Shows two horizontally scrolling grids of preset templates, short and long, plus a create button
+ * that asks for a size. Every choice ends in CustomWidgetActivity, sometimes after an
+ * interstitial.
+ */
+class CreateActivity :
+    BaseActivity<ActivityCreateBinding>(ActivityCreateBinding::inflate) {
+
+    /**
+     * Both adapters are assigned in initData. Reading either before that throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var templateShortAdapter: TemplateShortAdapter
+    private lateinit var templateLongAdapter: TemplateLongAdapter
+
+    /**
+     * Starts as a default AdsMob() so the checks in initAds and the click handlers always have a
+     * non-null value, even before the observer delivers one.
+     */
+    private var adsMob : AdsMob = AdsMob()
+
+    /**
+     * These values are the first element of the Pair sent under KEY_STYLES, so they must stay
+     * distinct. KEY_TYPE_SHORT and KEY_TYPE_LONG come from the create dialog and carry a null
+     * second element. KEY_TEMPLATE_SHORT and KEY_TEMPLATE_LONG come from the grids and carry the
+     * tapped template's type.
+     */
+    companion object {
+        const val KEY_TYPE_SHORT = 1
+        const val KEY_TYPE_LONG = 2
+        const val KEY_TEMPLATE_SHORT = 3
+        const val KEY_TEMPLATE_LONG = 4
+        const val KEY_STYLES = "KEY_STYLES"
+    }
+
+    override fun initViewModel() {
+    }
+
+    override fun initData() {
+        // The two grids are independent, and each builds its list, adapter and layout manager in
+        // that order.
+        recycleViewTemplateShort()
+        recycleViewTemplateLong()
+    }
+
+    override fun initAds() {
+        // Registering the observer only updates adsMob. The banner, interstitial and open-ad
+        // checks below read adsMob as it stands once observe() returns. A value delivered later
+        // only reaches the click handlers, which read adsMob each time they are tapped.
+        RetrofitHelper.dataAdsMob.observe(this) {
+            Log.d("__API", "RetrofitHelper.dataAdsMob: $it")
+
+            // A null emission is ignored, so adsMob keeps its previous value. Before any emission
+            // that is the default AdsMob().
+            if (it != null) {
+                adsMob = it
+            }
+        }
+        //show
+        Log.d("__API", "initAdmob:   CreateAct  $adsMob")
+        if (adsMob.bannerMain) {
+            AdmobManager.loadAndShowBanner(this, binding.viewBanner, AdmobManager.ADS_BANNER_ID)
+        }
+        else {
+            // Both the banner container and its divider line are hidden, so no empty strip is left
+            // in the layout.
+            binding.also {
+                it.viewBanner.visibility = View.GONE
+                it.lineBanner.visibility = View.GONE
+            }
+        }
+        //loadads
+        if (adsMob.inters) {
+            // The interstitial is only created here when adsMob.inters is true at this moment.
+            // Click handlers call showInterstitial only while adsMob.inters is true.
+            AdmobManager.createInterstitial(this, AdmobManager.ADS_INTERSTITIAL_ID)
+        }
+        //AOA
+
+        if (adsMob.open) {
+            AdmobManager.loadAndShowAOA(this)
+        }
+        else{
+            // this::class.java.name is the runtime class name, so a subclass would pass its own
+            // name rather than CreateActivity's.
+            AdmobManager.setBlockAOAinAct(this::class.java.name)
+        }
+    }
+    private fun recycleViewTemplateShort() {
+        // templateId runs from 1 to 20 here and from 21 to 40 in the long list, so ids never
+        // overlap between the two grids. Each drawable, layout and color suffix matches its
+        // templateId, e.g. id 7 uses template_short_07. typeTemplateShort is only 1 or 3 in this
+        // list.
+        val data = listOf(
+            Template(
+                templateId = 1,
+                typeTemplateShort = 1,
+                layout = R.drawable.template_short_01,
+                layoutWidget = R.layout.icl_template_short_01,
+                textSize = 72,
+                fontText = R.font.roboto_medium,
+                cl = R.color.cl_template_short_01
+            ),
+            Template(
+                templateId = 2,
+                typeTemplateShort = 1,
+                layout = R.drawable.template_short_02,
+                layoutWidget = R.layout.icl_template_short_02,
+                textSize = 60,
+                fontText = R.font.roboto_medium,
+                cl = R.color.cl_template_short_02
+            ),
+            Template(
+                templateId = 3,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_short_03,
+                layoutWidget = R.layout.icl_template_short_03,
+                textSize = 16,
+                fontText = R.font.poppins_black,
+                cl = R.color.cl_template_short_03
+            ),
+            Template(
+                templateId = 4,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_short_04,
+                layoutWidget = R.layout.icl_template_short_04,
+                textSize = 20,
+                fontText = R.font.prata_regular,
+                cl = R.color.cl_template_short_04
+            ),
+            Template(
+                templateId = 5,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_short_05,
+                layoutWidget = R.layout.icl_template_short_05,
+                textSize = 16,
+                fontText = R.font.sharetech_regular,
+                cl = R.color.cl_template_short_05
+            ),
+            Template(
+                templateId = 6,
+                typeTemplateShort = 1,
+                layout = R.drawable.template_short_06,
+                layoutWidget = R.layout.icl_template_short_06,
+                textSize = 60,
+                fontText = R.font.poppins_black,
+                cl = R.color.cl_template_short_06
+            ),
+            Template(
+                templateId = 7,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_short_07,
+                layoutWidget = R.layout.icl_template_short_07,
+                textSize = 16,
+                fontText = R.font.poppins_black,
+                cl = R.color.cl_template_short_07
+            ),
+
+            Template(
+                templateId = 8,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_short_08,
+                layoutWidget = R.layout.icl_template_short_08,
+                textSize = 20,
+                fontText = R.font.allerta,
+                cl = R.color.cl_template_short_08
+            ),
+            Template(
+                templateId = 9,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_short_09,
+                layoutWidget = R.layout.icl_template_short_09,
+                textSize = 24,
+                fontText = R.font.prata_regular,
+                cl = R.color.cl_template_short_09
+            ),
+
+            Template(
+                templateId = 10,
+                typeTemplateShort = 1,
+                layout = R.drawable.template_short_10,
+                layoutWidget = R.layout.icl_template_short_10,
+                textSize = 72,
+                fontText = R.font.laila,
+                cl = R.color.cl_template_short_10
+            ),
+            Template(
+                templateId = 11,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_short_11,
+                layoutWidget = R.layout.icl_template_short_11,
+                textSize = 16,
+                fontText = R.font.sharetech_regular,
+                cl = R.color.cl_template_short_11
+            ),
+            Template(
+                templateId = 12,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_short_12,
+                layoutWidget = R.layout.icl_template_short_12,
+                textSize = 20,
+                fontText = R.font.prata_regular,
+                cl = R.color.cl_template_short_12
+            ),
+
+            Template(
+                templateId = 13,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_short_13,
+                layoutWidget = R.layout.icl_template_short_13,
+                textSize = 20,
+                fontText = R.font.poppins_black,
+                cl = R.color.cl_template_short_13
+            ),
+
+            Template(
+                templateId = 14,
+                typeTemplateShort = 1,
+                layout = R.drawable.template_short_14,
+                layoutWidget = R.layout.icl_template_short_14,
+                textSize = 60,
+                fontText = R.font.roboto_medium,
+                cl = R.color.cl_template_short_14
+            ),
+            Template(
+                templateId = 15,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_short_15,
+                layoutWidget = R.layout.icl_template_short_15,
+                textSize = 20,
+                fontText = R.font.prata_regular,
+                cl = R.color.cl_template_short_15
+            ),
+            Template(
+                templateId = 16,
+                typeTemplateShort = 1,
+                layout = R.drawable.template_short_16,
+                layoutWidget = R.layout.icl_template_short_16,
+                textSize = 72,
+                fontText = R.font.medula,
+                cl = R.color.cl_template_short_16
+            ),
+
+            Template(
+                templateId = 17,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_short_17,
+                layoutWidget = R.layout.icl_template_short_17,
+                textSize = 20,
+                fontText = R.font.sniglet,
+                cl = R.color.cl_template_short_17
+            ),
+
+            Template(
+                templateId = 18,
+                typeTemplateShort = 1,
+                layout = R.drawable.template_short_18,
+                layoutWidget = R.layout.icl_template_short_18,
+                textSize = 60,
+                fontText = R.font.sofia,
+                cl = R.color.cl_template_short_18
+            ),
+
+            Template(
+                templateId = 19,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_short_19,
+                layoutWidget = R.layout.icl_template_short_19,
+                textSize = 16,
+                fontText = R.font.sharetech_regular,
+                cl = R.color.cl_template_short_19
+            ),
+
+            Template(
+                templateId = 20,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_short_20,
+                layoutWidget = R.layout.icl_template_short_20,
+                textSize = 20,
+                fontText = R.font.sofia,
+                cl = R.color.cl_template_short_20
+            ),
+
+            )
+        // The callback's type argument is forwarded unchanged as the second element of the Pair.
+        // The same three-way branch appears in the long grid and the create dialog.
+        templateShortAdapter = TemplateShortAdapter(this){ type ->
+            if(adsMob.inters) {
+                // When hawkFirstInterstitial is true the ad is skipped and navigation is
+                // immediate, even with interstitials enabled.
+                if (HawkCommon.hawkFirstInterstitial) {
+                    goToNewActivity(CustomWidgetActivity::class.java, false, KEY_STYLES,Pair(KEY_TEMPLATE_SHORT, type))
+                    Log.d("__Click","template short: $type")
+                } else {
+                    // Navigation runs inside the callback, so CustomWidgetActivity opens only when
+                    // showInterstitial invokes it. Moving the call out would open the next screen
+                    // without waiting for the ad.
+                    AdmobManager.showInterstitial {
+                        goToNewActivity(CustomWidgetActivity::class.java, false, KEY_STYLES,
+                            Pair(KEY_TEMPLATE_SHORT, type))
+                        Log.d("__Click","template short: $type")
+                    }
+                }
+            }
+            else{
+                goToNewActivity(CustomWidgetActivity::class.java, false, KEY_STYLES,Pair(KEY_TEMPLATE_SHORT, type))
+                Log.d("__Click","template short: $type")
+            }
+
+        }
+        // Data is set before the adapter is attached, so the first layout pass already has all 20
+        // items.
+        templateShortAdapter.updateData(data)
+        binding.rcvTypeSmall.apply {
+            // Three spans in HORIZONTAL orientation give three rows that scroll sideways. For
+            // example, 20 templates fill ceil(20 / 3) = 7 columns.
+            layoutManager = GridLayoutManager(this@CreateActivity, 3, GridLayoutManager.HORIZONTAL, false)
+            adapter = templateShortAdapter
+        }
+    }
+
+    private fun recycleViewTemplateLong() {
+        // Every long template has typeTemplateShort = 3. The resource suffix is templateId minus
+        // 20, e.g. id 25 uses template_long_05.
+        val data = listOf(
+            Template(
+                templateId = 21, typeTemplateShort = 3,
+                layout = R.drawable.template_long_01,
+                layoutWidget = R.layout.icl_template_long_01,
+                textSize = 40,
+                fontText = R.font.roboto_bold,
+                cl = R.color.cl_template_long_01
+            ),
+            Template(
+                templateId = 22,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_long_02,
+                layoutWidget = R.layout.icl_template_long_02,
+                textSize = 40,
+                fontText = R.font.roboto_bold,
+                cl = R.color.cl_template_long_02
+            ),
+            Template(
+                templateId = 23,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_long_03,
+                layoutWidget = R.layout.icl_template_long_03,
+                textSize = 24,
+                fontText = R.font.poppins_black,
+                cl = R.color.cl_template_long_03
+            ),
+            Template(
+                templateId = 24,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_long_04,
+                layoutWidget = R.layout.icl_template_long_04,
+                textSize = 20,
+                fontText = R.font.prata_regular,
+                cl = R.color.cl_template_long_04
+            ),
+            Template(
+                templateId = 25,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_long_05,
+                layoutWidget = R.layout.icl_template_long_05,
+                textSize = 20,
+                fontText = R.font.poppins_black,
+                cl = R.color.cl_template_long_05
+            ),
+            Template(
+                templateId = 26,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_long_06,
+                layoutWidget = R.layout.icl_template_long_06,
+                textSize = 48,
+                fontText = R.font.poppins_black,
+                cl = R.color.cl_template_long_06
+            ),
+            Template(
+                templateId = 27,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_long_07,
+                layoutWidget = R.layout.icl_template_long_07,
+                textSize = 20,
+                fontText = R.font.poppins_black,
+                cl = R.color.cl_template_long_07
+            ),
+
+            Template(
+                templateId = 28,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_long_08,
+                layoutWidget = R.layout.icl_template_long_08,
+                textSize = 32,
+                fontText = R.font.allerta,
+                cl = R.color.cl_template_long_08
+            ),
+            Template(
+                templateId = 29,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_long_09,
+                layoutWidget = R.layout.icl_template_long_09,
+                textSize = 24,
+                fontText = R.font.prata_regular,
+                cl = R.color.cl_template_long_09
+            ),
+
+            Template(
+                templateId = 30,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_long_10,
+                layoutWidget = R.layout.icl_template_long_10,
+                textSize = 48,
+                fontText = R.font.laila,
+                cl = R.color.cl_template_long_10
+            ),
+            Template(
+                templateId = 31,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_long_11,
+                layoutWidget = R.layout.icl_template_long_11,
+                textSize = 20,
+                fontText = R.font.poppins_black,
+                cl = R.color.cl_template_long_11
+            ),
+            Template(
+                templateId = 32,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_long_12,
+                layoutWidget = R.layout.icl_template_long_12,
+                textSize = 24,
+                fontText = R.font.prata_regular,
+                cl = R.color.cl_template_long_12
+            ),
+
+            Template(
+                templateId = 33,
+                typeTemplateShort = 3,
+                layout = R.drawable.template_long_13,
+                layoutWidget = R.layout.icl_template_long_13,
+                textSize = 20,
+                fontText = R.font.poppins_black,
+                cl = R.color.cl_template_long_13
+            ),
+
+            Template(
+                templateId = 34, typeTemplateShort = 3,
+                layout = R.drawable.template_long_14,
+                layoutWidget = R.layout.icl_template_long_14,
+                textSize = 48,
+                fontText = R.font.poppins_black,
+                cl = R.color.cl_template_long_14
+            ),
+            Template(
+                templateId = 35, typeTemplateShort = 3,
+                layout = R.drawable.template_long_15,
+                layoutWidget = R.layout.icl_template_long_15,
+                textSize = 24,
+                fontText = R.font.allerta,
+                cl = R.color.cl_template_long_15
+            ),
+            Template(
+                templateId = 36, typeTemplateShort = 3,
+                layout = R.drawable.template_long_16,
+                layoutWidget = R.layout.icl_template_long_16,
+                textSize = 56,
+                fontText = R.font.medula,
+                cl = R.color.cl_template_long_16
+            ),
+
+            Template(
+                templateId = 37, typeTemplateShort = 3,
+                layout = R.drawable.template_long_17,
+                layoutWidget = R.layout.icl_template_long_17,
+                textSize = 28,
+                fontText = R.font.prata_regular,
+                cl = R.color.cl_template_long_17
+            ),
+
+            Template(
+                templateId = 38, typeTemplateShort = 3,
+                layout = R.drawable.template_long_18,
+                layoutWidget = R.layout.icl_template_long_18,
+                textSize = 48,
+                fontText = R.font.sofia,
+                cl = R.color.cl_template_long_18
+            ),
+
+            Template(
+                templateId = 39, typeTemplateShort = 3,
+                layout = R.drawable.template_long_19,
+                layoutWidget = R.layout.icl_template_long_19,
+                textSize = 24,
+                fontText = R.font.sharetech_regular,
+                cl = R.color.cl_template_long_19
+            ),
+
+            Template(
+                templateId = 40, typeTemplateShort = 3,
+                layout = R.drawable.template_long_20,
+                layoutWidget = R.layout.icl_template_long_20,
+                textSize = 24,
+                fontText = R.font.sofia,
+                cl = R.color.cl_template_long_20
+            ),
+
+            )
+
+
+        // The logic matches the short grid, except that the Pair key is KEY_TEMPLATE_LONG.
+        templateLongAdapter = TemplateLongAdapter(this) {type ->
+            Log.d("___HAWK", "templateLongAdapter: ${HawkCommon.hawkFirstInterstitial}")
+
+            if(adsMob.inters) {
+                if(HawkCommon.hawkFirstInterstitial) {
+                    goToNewActivity(CustomWidgetActivity::class.java,false, KEY_STYLES,
+                        Pair(KEY_TEMPLATE_LONG, type))
+                    Log.d("__Click","template long: $type")
+                }
+                else{
+                    AdmobManager.showInterstitial {
+                        goToNewActivity(CustomWidgetActivity::class.java,false, KEY_STYLES,Pair(KEY_TEMPLATE_LONG, type))
+                        Log.d("__Click","template long: $type")
+                    }
+                }
+            }
+            else{
+                goToNewActivity(CustomWidgetActivity::class.java,false, KEY_STYLES,Pair(KEY_TEMPLATE_LONG, type))
+                Log.d("__Click","template long: $type")
+            }
+        }
+        templateLongAdapter.updateData(data)
+        binding.rcvTypeLarge.apply {
+            layoutManager = GridLayoutManager(this@CreateActivity, 3, GridLayoutManager.HORIZONTAL, false)
+            adapter = templateLongAdapter
+        }
+    }
+
+    override fun initView() {
+        initUILight()
+        // Back simply finishes this activity, and no result is set.
+        binding.btnBack.setOnClickListener { finish() }
+
+        binding.btnCreate.setOnClickListener {
+            // A fresh binding and dialog are built on every tap, so listeners never carry over
+            // from an earlier dialog.
+            val bindingDialog = DialogChooseStyleBinding.inflate(layoutInflater)
+            val dialogStyle = AlertDialog.Builder(this@CreateActivity).create()
+            // The transparent window background removes the dialog's default frame, so only the
+            // inflated layout's own background is drawn.
+            dialogStyle.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+
+            bindingDialog.btnSmall.setOnClickListener {
+                Log.d("___HAWK", "CREATE_btnSmall: ${HawkCommon.hawkFirstInterstitial}")
+                // The small and big buttons differ only in the key, KEY_TYPE_SHORT versus
+                // KEY_TYPE_LONG. No template is chosen yet, so the second element is null.
+                if(adsMob.inters) {
+                    if(HawkCommon.hawkFirstInterstitial) {
+                        goToNewActivity(CustomWidgetActivity::class.java, false, KEY_STYLES, Pair(KEY_TYPE_SHORT, null))
+                    }
+                    else{
+                        AdmobManager.showInterstitial {
+                            goToNewActivity(CustomWidgetActivity::class.java, false, KEY_STYLES, Pair(KEY_TYPE_SHORT, null))
+                        }
+                    }
+                }
+                else{
+                    goToNewActivity(CustomWidgetActivity::class.java, false, KEY_STYLES, Pair(KEY_TYPE_SHORT, null))
+                }
+                // Dismissal happens right after the branch. When an interstitial is shown, the
+                // dialog closes at once rather than when the ad callback runs.
+                dialogStyle.dismiss()
+            }
+            bindingDialog.btnBig.setOnClickListener {
+                Log.d("___HAWK", "CREATE_btnBIg: ${HawkCommon.hawkFirstInterstitial}")
+                if(adsMob.inters) {
+                    if(HawkCommon.hawkFirstInterstitial) {
+                        goToNewActivity(CustomWidgetActivity::class.java, false, KEY_STYLES, Pair(KEY_TYPE_LONG, null))
+                    }
+                    else{
+                        AdmobManager.showInterstitial {
+                            goToNewActivity(CustomWidgetActivity::class.java, false, KEY_STYLES, Pair(KEY_TYPE_LONG, null))
+                        }
+                    }
+                }
+                else{
+                    goToNewActivity(CustomWidgetActivity::class.java, false, KEY_STYLES, Pair(KEY_TYPE_LONG, null))
+                }
+                dialogStyle.dismiss()
+            }
+
+            dialogStyle.apply {
+                // AlertDialog installs its content when first shown, so setView has to come before
+                // show(). Swapping the two leaves the custom layout out.
+                setView(bindingDialog.root)
+                show()
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.ixletro.widget.timerwidget.view.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.ixletro.widget.timerwidget.databinding.ItemPatternBinding
+import com.ixletro.widget.timerwidget.model.Pattern
+
+/**
+ * The list is fixed at construction, and no method here replaces it.
+ */
+class PattenAdapter (
+    private val pattern : List<Pattern>,
+    private val onItemClickPattern : (Pattern) -> Unit = {}
+) :RecyclerView.Adapter<PattenAdapter.ThemeViewHolder>(){
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ThemeViewHolder {
+        val binding = ItemPatternBinding.inflate(LayoutInflater.from(parent.context),parent,false)
+        return ThemeViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: ThemeViewHolder, position: Int) {
+        holder.bind(pattern[position])
+    }
+
+    override fun getItemCount(): Int {
+        return pattern.size
+    }
+
+    inner class ThemeViewHolder(private val binding: ItemPatternBinding): RecyclerView.ViewHolder(binding.root){
+        fun bind(pattern: Pattern) {
+            binding.imgPattern.setImageResource(pattern.srcPattern)
+            // Set again on every bind so a recycled holder reports its current item, not the one
+            // it showed before.
+            binding.root.setOnClickListener{
+                onItemClickPattern.invoke(pattern)
+            }
+        }
+    }
+}
