@@ -289,6 +289,7 @@ public final class R {
         public static int ic_18 = 2131165476;
         public static int ic_19 = 2131165477;
         public static int ic_20 = 2131165478;
+        public static int ic_acc_5 = 2131165342;
         public static int ic_add = 2131165479;
 
         public static int ic_arrow_right = 2131165481;

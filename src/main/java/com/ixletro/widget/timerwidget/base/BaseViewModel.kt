@@ -53,7 +53,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
             repository.getAllWidget()
                 .onStart { uiState.update { it.copy(isLoading = true) } }
                 .collectLatest { items ->
-                    uiState.update { it.copy(isLoading = false, items = items) }
+                    uiState.update { it.copy(isLoading = false, listWidgets = items) }
                 }
         }
     }
