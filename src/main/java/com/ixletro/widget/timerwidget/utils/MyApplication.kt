@@ -42,7 +42,7 @@ class MyApplication : MultiDexApplication(), Application.ActivityLifecycleCallba
         initAdmob()
         // Must be built before any HawkCommon read or write.
         Hawk.init(applicationContext).build()
-        AdmobManager.admobTest = false
+        AdmobManager.isAdmobTest = false
 
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
     }
@@ -83,7 +83,7 @@ class MyApplication : MultiDexApplication(), Application.ActivityLifecycleCallba
     override fun onActivityStarted(activity: Activity) {
         // Left unchanged while an ad is showing, so the tracked activity remains the one the ad
         // appeared over.
-        if (!aoaManager.isShowingAd()) {
+        if (!aoaManager.isShowingAd) {
             currentActivity = activity
         }
     }

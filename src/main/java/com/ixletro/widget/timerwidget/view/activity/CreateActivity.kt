@@ -103,202 +103,202 @@ class CreateActivity :
         else{
             // this::class.java.name is the runtime class name, so a subclass would pass its own
             // name rather than CreateActivity's.
-            AdmobManager.setBlockAOAinAct(this::class.java.name)
+            AdmobManager.blockAOAinAct = this::class.java.name
         }
     }
     private fun recycleViewTemplateShort() {
-        // templateId runs from 1 to 20 here and from 21 to 40 in the long list, so ids never
+        // idTemplate runs from 1 to 20 here and from 21 to 40 in the long list, so ids never
         // overlap between the two grids. Each drawable, layout and color suffix matches its
-        // templateId, e.g. id 7 uses template_short_07. typeTemplateShort is only 1 or 3 in this
+        // idTemplate, e.g. id 7 uses template_short_07. typeTemplate is only 1 or 3 in this
         // list.
         val data = listOf(
             Template(
-                templateId = 1,
-                typeTemplateShort = 1,
-                layout = R.drawable.template_short_01,
-                layoutWidget = R.layout.icl_template_short_01,
-                textSize = 72,
-                fontText = R.font.roboto_medium,
-                cl = R.color.cl_template_short_01
+                idTemplate = 1,
+                typeTemplate = 1,
+                templateDemo = R.drawable.template_short_01,
+                layoutTemplate = R.layout.icl_template_short_01,
+                sizeTemplate = 72,
+                fontTemplate = R.font.roboto_medium,
+                colorTemplate = R.color.cl_template_short_01
             ),
             Template(
-                templateId = 2,
-                typeTemplateShort = 1,
-                layout = R.drawable.template_short_02,
-                layoutWidget = R.layout.icl_template_short_02,
-                textSize = 60,
-                fontText = R.font.roboto_medium,
-                cl = R.color.cl_template_short_02
+                idTemplate = 2,
+                typeTemplate = 1,
+                templateDemo = R.drawable.template_short_02,
+                layoutTemplate = R.layout.icl_template_short_02,
+                sizeTemplate = 60,
+                fontTemplate = R.font.roboto_medium,
+                colorTemplate = R.color.cl_template_short_02
             ),
             Template(
-                templateId = 3,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_short_03,
-                layoutWidget = R.layout.icl_template_short_03,
-                textSize = 16,
-                fontText = R.font.poppins_black,
-                cl = R.color.cl_template_short_03
+                idTemplate = 3,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_short_03,
+                layoutTemplate = R.layout.icl_template_short_03,
+                sizeTemplate = 16,
+                fontTemplate = R.font.poppins_black,
+                colorTemplate = R.color.cl_template_short_03
             ),
             Template(
-                templateId = 4,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_short_04,
-                layoutWidget = R.layout.icl_template_short_04,
-                textSize = 20,
-                fontText = R.font.prata_regular,
-                cl = R.color.cl_template_short_04
+                idTemplate = 4,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_short_04,
+                layoutTemplate = R.layout.icl_template_short_04,
+                sizeTemplate = 20,
+                fontTemplate = R.font.prata_regular,
+                colorTemplate = R.color.cl_template_short_04
             ),
             Template(
-                templateId = 5,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_short_05,
-                layoutWidget = R.layout.icl_template_short_05,
-                textSize = 16,
-                fontText = R.font.sharetech_regular,
-                cl = R.color.cl_template_short_05
+                idTemplate = 5,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_short_05,
+                layoutTemplate = R.layout.icl_template_short_05,
+                sizeTemplate = 16,
+                fontTemplate = R.font.sharetech_regular,
+                colorTemplate = R.color.cl_template_short_05
             ),
             Template(
-                templateId = 6,
-                typeTemplateShort = 1,
-                layout = R.drawable.template_short_06,
-                layoutWidget = R.layout.icl_template_short_06,
-                textSize = 60,
-                fontText = R.font.poppins_black,
-                cl = R.color.cl_template_short_06
+                idTemplate = 6,
+                typeTemplate = 1,
+                templateDemo = R.drawable.template_short_06,
+                layoutTemplate = R.layout.icl_template_short_06,
+                sizeTemplate = 60,
+                fontTemplate = R.font.poppins_black,
+                colorTemplate = R.color.cl_template_short_06
             ),
             Template(
-                templateId = 7,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_short_07,
-                layoutWidget = R.layout.icl_template_short_07,
-                textSize = 16,
-                fontText = R.font.poppins_black,
-                cl = R.color.cl_template_short_07
-            ),
-
-            Template(
-                templateId = 8,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_short_08,
-                layoutWidget = R.layout.icl_template_short_08,
-                textSize = 20,
-                fontText = R.font.allerta,
-                cl = R.color.cl_template_short_08
-            ),
-            Template(
-                templateId = 9,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_short_09,
-                layoutWidget = R.layout.icl_template_short_09,
-                textSize = 24,
-                fontText = R.font.prata_regular,
-                cl = R.color.cl_template_short_09
+                idTemplate = 7,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_short_07,
+                layoutTemplate = R.layout.icl_template_short_07,
+                sizeTemplate = 16,
+                fontTemplate = R.font.poppins_black,
+                colorTemplate = R.color.cl_template_short_07
             ),
 
             Template(
-                templateId = 10,
-                typeTemplateShort = 1,
-                layout = R.drawable.template_short_10,
-                layoutWidget = R.layout.icl_template_short_10,
-                textSize = 72,
-                fontText = R.font.laila,
-                cl = R.color.cl_template_short_10
+                idTemplate = 8,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_short_08,
+                layoutTemplate = R.layout.icl_template_short_08,
+                sizeTemplate = 20,
+                fontTemplate = R.font.allerta,
+                colorTemplate = R.color.cl_template_short_08
             ),
             Template(
-                templateId = 11,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_short_11,
-                layoutWidget = R.layout.icl_template_short_11,
-                textSize = 16,
-                fontText = R.font.sharetech_regular,
-                cl = R.color.cl_template_short_11
-            ),
-            Template(
-                templateId = 12,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_short_12,
-                layoutWidget = R.layout.icl_template_short_12,
-                textSize = 20,
-                fontText = R.font.prata_regular,
-                cl = R.color.cl_template_short_12
+                idTemplate = 9,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_short_09,
+                layoutTemplate = R.layout.icl_template_short_09,
+                sizeTemplate = 24,
+                fontTemplate = R.font.prata_regular,
+                colorTemplate = R.color.cl_template_short_09
             ),
 
             Template(
-                templateId = 13,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_short_13,
-                layoutWidget = R.layout.icl_template_short_13,
-                textSize = 20,
-                fontText = R.font.poppins_black,
-                cl = R.color.cl_template_short_13
+                idTemplate = 10,
+                typeTemplate = 1,
+                templateDemo = R.drawable.template_short_10,
+                layoutTemplate = R.layout.icl_template_short_10,
+                sizeTemplate = 72,
+                fontTemplate = R.font.laila,
+                colorTemplate = R.color.cl_template_short_10
+            ),
+            Template(
+                idTemplate = 11,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_short_11,
+                layoutTemplate = R.layout.icl_template_short_11,
+                sizeTemplate = 16,
+                fontTemplate = R.font.sharetech_regular,
+                colorTemplate = R.color.cl_template_short_11
+            ),
+            Template(
+                idTemplate = 12,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_short_12,
+                layoutTemplate = R.layout.icl_template_short_12,
+                sizeTemplate = 20,
+                fontTemplate = R.font.prata_regular,
+                colorTemplate = R.color.cl_template_short_12
             ),
 
             Template(
-                templateId = 14,
-                typeTemplateShort = 1,
-                layout = R.drawable.template_short_14,
-                layoutWidget = R.layout.icl_template_short_14,
-                textSize = 60,
-                fontText = R.font.roboto_medium,
-                cl = R.color.cl_template_short_14
-            ),
-            Template(
-                templateId = 15,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_short_15,
-                layoutWidget = R.layout.icl_template_short_15,
-                textSize = 20,
-                fontText = R.font.prata_regular,
-                cl = R.color.cl_template_short_15
-            ),
-            Template(
-                templateId = 16,
-                typeTemplateShort = 1,
-                layout = R.drawable.template_short_16,
-                layoutWidget = R.layout.icl_template_short_16,
-                textSize = 72,
-                fontText = R.font.medula,
-                cl = R.color.cl_template_short_16
+                idTemplate = 13,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_short_13,
+                layoutTemplate = R.layout.icl_template_short_13,
+                sizeTemplate = 20,
+                fontTemplate = R.font.poppins_black,
+                colorTemplate = R.color.cl_template_short_13
             ),
 
             Template(
-                templateId = 17,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_short_17,
-                layoutWidget = R.layout.icl_template_short_17,
-                textSize = 20,
-                fontText = R.font.sniglet,
-                cl = R.color.cl_template_short_17
+                idTemplate = 14,
+                typeTemplate = 1,
+                templateDemo = R.drawable.template_short_14,
+                layoutTemplate = R.layout.icl_template_short_14,
+                sizeTemplate = 60,
+                fontTemplate = R.font.roboto_medium,
+                colorTemplate = R.color.cl_template_short_14
+            ),
+            Template(
+                idTemplate = 15,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_short_15,
+                layoutTemplate = R.layout.icl_template_short_15,
+                sizeTemplate = 20,
+                fontTemplate = R.font.prata_regular,
+                colorTemplate = R.color.cl_template_short_15
+            ),
+            Template(
+                idTemplate = 16,
+                typeTemplate = 1,
+                templateDemo = R.drawable.template_short_16,
+                layoutTemplate = R.layout.icl_template_short_16,
+                sizeTemplate = 72,
+                fontTemplate = R.font.medula,
+                colorTemplate = R.color.cl_template_short_16
             ),
 
             Template(
-                templateId = 18,
-                typeTemplateShort = 1,
-                layout = R.drawable.template_short_18,
-                layoutWidget = R.layout.icl_template_short_18,
-                textSize = 60,
-                fontText = R.font.sofia,
-                cl = R.color.cl_template_short_18
+                idTemplate = 17,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_short_17,
+                layoutTemplate = R.layout.icl_template_short_17,
+                sizeTemplate = 20,
+                fontTemplate = R.font.sniglet,
+                colorTemplate = R.color.cl_template_short_17
             ),
 
             Template(
-                templateId = 19,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_short_19,
-                layoutWidget = R.layout.icl_template_short_19,
-                textSize = 16,
-                fontText = R.font.sharetech_regular,
-                cl = R.color.cl_template_short_19
+                idTemplate = 18,
+                typeTemplate = 1,
+                templateDemo = R.drawable.template_short_18,
+                layoutTemplate = R.layout.icl_template_short_18,
+                sizeTemplate = 60,
+                fontTemplate = R.font.sofia,
+                colorTemplate = R.color.cl_template_short_18
             ),
 
             Template(
-                templateId = 20,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_short_20,
-                layoutWidget = R.layout.icl_template_short_20,
-                textSize = 20,
-                fontText = R.font.sofia,
-                cl = R.color.cl_template_short_20
+                idTemplate = 19,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_short_19,
+                layoutTemplate = R.layout.icl_template_short_19,
+                sizeTemplate = 16,
+                fontTemplate = R.font.sharetech_regular,
+                colorTemplate = R.color.cl_template_short_19
+            ),
+
+            Template(
+                idTemplate = 20,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_short_20,
+                layoutTemplate = R.layout.icl_template_short_20,
+                sizeTemplate = 20,
+                fontTemplate = R.font.sofia,
+                colorTemplate = R.color.cl_template_short_20
             ),
 
             )
@@ -308,7 +308,7 @@ class CreateActivity :
             if(adsMob.inters) {
                 // When hawkFirstInterstitial is true the ad is skipped and navigation is
                 // immediate, even with interstitials enabled.
-                if (HawkCommon.hawkFirstInterstitial) {
+                if (HawkCommon.getHawkFirstInterstitial()) {
                     goToNewActivity(CustomWidgetActivity::class.java, false, KEY_STYLES,Pair(KEY_TEMPLATE_SHORT, type))
                     Log.d("__Click","template short: $type")
                 } else {
@@ -340,188 +340,188 @@ class CreateActivity :
     }
 
     private fun recycleViewTemplateLong() {
-        // Every long template has typeTemplateShort = 3. The resource suffix is templateId minus
+        // Every long template has typeTemplate = 3. The resource suffix is idTemplate minus
         // 20, e.g. id 25 uses template_long_05.
         val data = listOf(
             Template(
-                templateId = 21, typeTemplateShort = 3,
-                layout = R.drawable.template_long_01,
-                layoutWidget = R.layout.icl_template_long_01,
-                textSize = 40,
-                fontText = R.font.roboto_bold,
-                cl = R.color.cl_template_long_01
+                idTemplate = 21, typeTemplate = 3,
+                templateDemo = R.drawable.template_long_01,
+                layoutTemplate = R.layout.icl_template_long_01,
+                sizeTemplate = 40,
+                fontTemplate = R.font.roboto_bold,
+                colorTemplate = R.color.cl_template_long_01
             ),
             Template(
-                templateId = 22,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_long_02,
-                layoutWidget = R.layout.icl_template_long_02,
-                textSize = 40,
-                fontText = R.font.roboto_bold,
-                cl = R.color.cl_template_long_02
+                idTemplate = 22,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_long_02,
+                layoutTemplate = R.layout.icl_template_long_02,
+                sizeTemplate = 40,
+                fontTemplate = R.font.roboto_bold,
+                colorTemplate = R.color.cl_template_long_02
             ),
             Template(
-                templateId = 23,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_long_03,
-                layoutWidget = R.layout.icl_template_long_03,
-                textSize = 24,
-                fontText = R.font.poppins_black,
-                cl = R.color.cl_template_long_03
+                idTemplate = 23,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_long_03,
+                layoutTemplate = R.layout.icl_template_long_03,
+                sizeTemplate = 24,
+                fontTemplate = R.font.poppins_black,
+                colorTemplate = R.color.cl_template_long_03
             ),
             Template(
-                templateId = 24,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_long_04,
-                layoutWidget = R.layout.icl_template_long_04,
-                textSize = 20,
-                fontText = R.font.prata_regular,
-                cl = R.color.cl_template_long_04
+                idTemplate = 24,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_long_04,
+                layoutTemplate = R.layout.icl_template_long_04,
+                sizeTemplate = 20,
+                fontTemplate = R.font.prata_regular,
+                colorTemplate = R.color.cl_template_long_04
             ),
             Template(
-                templateId = 25,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_long_05,
-                layoutWidget = R.layout.icl_template_long_05,
-                textSize = 20,
-                fontText = R.font.poppins_black,
-                cl = R.color.cl_template_long_05
+                idTemplate = 25,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_long_05,
+                layoutTemplate = R.layout.icl_template_long_05,
+                sizeTemplate = 20,
+                fontTemplate = R.font.poppins_black,
+                colorTemplate = R.color.cl_template_long_05
             ),
             Template(
-                templateId = 26,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_long_06,
-                layoutWidget = R.layout.icl_template_long_06,
-                textSize = 48,
-                fontText = R.font.poppins_black,
-                cl = R.color.cl_template_long_06
+                idTemplate = 26,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_long_06,
+                layoutTemplate = R.layout.icl_template_long_06,
+                sizeTemplate = 48,
+                fontTemplate = R.font.poppins_black,
+                colorTemplate = R.color.cl_template_long_06
             ),
             Template(
-                templateId = 27,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_long_07,
-                layoutWidget = R.layout.icl_template_long_07,
-                textSize = 20,
-                fontText = R.font.poppins_black,
-                cl = R.color.cl_template_long_07
-            ),
-
-            Template(
-                templateId = 28,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_long_08,
-                layoutWidget = R.layout.icl_template_long_08,
-                textSize = 32,
-                fontText = R.font.allerta,
-                cl = R.color.cl_template_long_08
-            ),
-            Template(
-                templateId = 29,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_long_09,
-                layoutWidget = R.layout.icl_template_long_09,
-                textSize = 24,
-                fontText = R.font.prata_regular,
-                cl = R.color.cl_template_long_09
+                idTemplate = 27,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_long_07,
+                layoutTemplate = R.layout.icl_template_long_07,
+                sizeTemplate = 20,
+                fontTemplate = R.font.poppins_black,
+                colorTemplate = R.color.cl_template_long_07
             ),
 
             Template(
-                templateId = 30,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_long_10,
-                layoutWidget = R.layout.icl_template_long_10,
-                textSize = 48,
-                fontText = R.font.laila,
-                cl = R.color.cl_template_long_10
+                idTemplate = 28,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_long_08,
+                layoutTemplate = R.layout.icl_template_long_08,
+                sizeTemplate = 32,
+                fontTemplate = R.font.allerta,
+                colorTemplate = R.color.cl_template_long_08
             ),
             Template(
-                templateId = 31,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_long_11,
-                layoutWidget = R.layout.icl_template_long_11,
-                textSize = 20,
-                fontText = R.font.poppins_black,
-                cl = R.color.cl_template_long_11
-            ),
-            Template(
-                templateId = 32,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_long_12,
-                layoutWidget = R.layout.icl_template_long_12,
-                textSize = 24,
-                fontText = R.font.prata_regular,
-                cl = R.color.cl_template_long_12
+                idTemplate = 29,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_long_09,
+                layoutTemplate = R.layout.icl_template_long_09,
+                sizeTemplate = 24,
+                fontTemplate = R.font.prata_regular,
+                colorTemplate = R.color.cl_template_long_09
             ),
 
             Template(
-                templateId = 33,
-                typeTemplateShort = 3,
-                layout = R.drawable.template_long_13,
-                layoutWidget = R.layout.icl_template_long_13,
-                textSize = 20,
-                fontText = R.font.poppins_black,
-                cl = R.color.cl_template_long_13
+                idTemplate = 30,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_long_10,
+                layoutTemplate = R.layout.icl_template_long_10,
+                sizeTemplate = 48,
+                fontTemplate = R.font.laila,
+                colorTemplate = R.color.cl_template_long_10
+            ),
+            Template(
+                idTemplate = 31,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_long_11,
+                layoutTemplate = R.layout.icl_template_long_11,
+                sizeTemplate = 20,
+                fontTemplate = R.font.poppins_black,
+                colorTemplate = R.color.cl_template_long_11
+            ),
+            Template(
+                idTemplate = 32,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_long_12,
+                layoutTemplate = R.layout.icl_template_long_12,
+                sizeTemplate = 24,
+                fontTemplate = R.font.prata_regular,
+                colorTemplate = R.color.cl_template_long_12
             ),
 
             Template(
-                templateId = 34, typeTemplateShort = 3,
-                layout = R.drawable.template_long_14,
-                layoutWidget = R.layout.icl_template_long_14,
-                textSize = 48,
-                fontText = R.font.poppins_black,
-                cl = R.color.cl_template_long_14
-            ),
-            Template(
-                templateId = 35, typeTemplateShort = 3,
-                layout = R.drawable.template_long_15,
-                layoutWidget = R.layout.icl_template_long_15,
-                textSize = 24,
-                fontText = R.font.allerta,
-                cl = R.color.cl_template_long_15
-            ),
-            Template(
-                templateId = 36, typeTemplateShort = 3,
-                layout = R.drawable.template_long_16,
-                layoutWidget = R.layout.icl_template_long_16,
-                textSize = 56,
-                fontText = R.font.medula,
-                cl = R.color.cl_template_long_16
+                idTemplate = 33,
+                typeTemplate = 3,
+                templateDemo = R.drawable.template_long_13,
+                layoutTemplate = R.layout.icl_template_long_13,
+                sizeTemplate = 20,
+                fontTemplate = R.font.poppins_black,
+                colorTemplate = R.color.cl_template_long_13
             ),
 
             Template(
-                templateId = 37, typeTemplateShort = 3,
-                layout = R.drawable.template_long_17,
-                layoutWidget = R.layout.icl_template_long_17,
-                textSize = 28,
-                fontText = R.font.prata_regular,
-                cl = R.color.cl_template_long_17
+                idTemplate = 34, typeTemplate = 3,
+                templateDemo = R.drawable.template_long_14,
+                layoutTemplate = R.layout.icl_template_long_14,
+                sizeTemplate = 48,
+                fontTemplate = R.font.poppins_black,
+                colorTemplate = R.color.cl_template_long_14
+            ),
+            Template(
+                idTemplate = 35, typeTemplate = 3,
+                templateDemo = R.drawable.template_long_15,
+                layoutTemplate = R.layout.icl_template_long_15,
+                sizeTemplate = 24,
+                fontTemplate = R.font.allerta,
+                colorTemplate = R.color.cl_template_long_15
+            ),
+            Template(
+                idTemplate = 36, typeTemplate = 3,
+                templateDemo = R.drawable.template_long_16,
+                layoutTemplate = R.layout.icl_template_long_16,
+                sizeTemplate = 56,
+                fontTemplate = R.font.medula,
+                colorTemplate = R.color.cl_template_long_16
             ),
 
             Template(
-                templateId = 38, typeTemplateShort = 3,
-                layout = R.drawable.template_long_18,
-                layoutWidget = R.layout.icl_template_long_18,
-                textSize = 48,
-                fontText = R.font.sofia,
-                cl = R.color.cl_template_long_18
+                idTemplate = 37, typeTemplate = 3,
+                templateDemo = R.drawable.template_long_17,
+                layoutTemplate = R.layout.icl_template_long_17,
+                sizeTemplate = 28,
+                fontTemplate = R.font.prata_regular,
+                colorTemplate = R.color.cl_template_long_17
             ),
 
             Template(
-                templateId = 39, typeTemplateShort = 3,
-                layout = R.drawable.template_long_19,
-                layoutWidget = R.layout.icl_template_long_19,
-                textSize = 24,
-                fontText = R.font.sharetech_regular,
-                cl = R.color.cl_template_long_19
+                idTemplate = 38, typeTemplate = 3,
+                templateDemo = R.drawable.template_long_18,
+                layoutTemplate = R.layout.icl_template_long_18,
+                sizeTemplate = 48,
+                fontTemplate = R.font.sofia,
+                colorTemplate = R.color.cl_template_long_18
             ),
 
             Template(
-                templateId = 40, typeTemplateShort = 3,
-                layout = R.drawable.template_long_20,
-                layoutWidget = R.layout.icl_template_long_20,
-                textSize = 24,
-                fontText = R.font.sofia,
-                cl = R.color.cl_template_long_20
+                idTemplate = 39, typeTemplate = 3,
+                templateDemo = R.drawable.template_long_19,
+                layoutTemplate = R.layout.icl_template_long_19,
+                sizeTemplate = 24,
+                fontTemplate = R.font.sharetech_regular,
+                colorTemplate = R.color.cl_template_long_19
+            ),
+
+            Template(
+                idTemplate = 40, typeTemplate = 3,
+                templateDemo = R.drawable.template_long_20,
+                layoutTemplate = R.layout.icl_template_long_20,
+                sizeTemplate = 24,
+                fontTemplate = R.font.sofia,
+                colorTemplate = R.color.cl_template_long_20
             ),
 
             )
@@ -529,10 +529,10 @@ class CreateActivity :
 
         // The logic matches the short grid, except that the Pair key is KEY_TEMPLATE_LONG.
         templateLongAdapter = TemplateLongAdapter(this) {type ->
-            Log.d("___HAWK", "templateLongAdapter: ${HawkCommon.hawkFirstInterstitial}")
+            Log.d("___HAWK", "templateLongAdapter: ${HawkCommon.getHawkFirstInterstitial()}")
 
             if(adsMob.inters) {
-                if(HawkCommon.hawkFirstInterstitial) {
+                if(HawkCommon.getHawkFirstInterstitial()) {
                     goToNewActivity(CustomWidgetActivity::class.java,false, KEY_STYLES,
                         Pair(KEY_TEMPLATE_LONG, type))
                     Log.d("__Click","template long: $type")
@@ -571,11 +571,11 @@ class CreateActivity :
             dialogStyle.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
             bindingDialog.btnSmall.setOnClickListener {
-                Log.d("___HAWK", "CREATE_btnSmall: ${HawkCommon.hawkFirstInterstitial}")
+                Log.d("___HAWK", "CREATE_btnSmall: ${HawkCommon.getHawkFirstInterstitial()}")
                 // The small and big buttons differ only in the key, KEY_TYPE_SHORT versus
                 // KEY_TYPE_LONG. No template is chosen yet, so the second element is null.
                 if(adsMob.inters) {
-                    if(HawkCommon.hawkFirstInterstitial) {
+                    if(HawkCommon.getHawkFirstInterstitial()) {
                         goToNewActivity(CustomWidgetActivity::class.java, false, KEY_STYLES, Pair(KEY_TYPE_SHORT, null))
                     }
                     else{
@@ -592,9 +592,9 @@ class CreateActivity :
                 dialogStyle.dismiss()
             }
             bindingDialog.btnBig.setOnClickListener {
-                Log.d("___HAWK", "CREATE_btnBIg: ${HawkCommon.hawkFirstInterstitial}")
+                Log.d("___HAWK", "CREATE_btnBIg: ${HawkCommon.getHawkFirstInterstitial()}")
                 if(adsMob.inters) {
-                    if(HawkCommon.hawkFirstInterstitial) {
+                    if(HawkCommon.getHawkFirstInterstitial()) {
                         goToNewActivity(CustomWidgetActivity::class.java, false, KEY_STYLES, Pair(KEY_TYPE_LONG, null))
                     }
                     else{

@@ -81,7 +81,7 @@ class CustomWidgetActivity :
             // The app-open ad is blocked by this activity's class name when it is disabled in the
             // config.
             val activityName = javaClass.name
-            AdmobManager.setBlockAOAinAct(activityName)
+            AdmobManager.blockAOAinAct = activityName
         }
     }
 
@@ -343,7 +343,7 @@ class CustomWidgetActivity :
         viewModel.name.observe(this) { widget.name = it }
         viewModel.date.observe(this) { widget.date = it }
         viewModel.time.observe(this) { widget.time = it }
-        viewModel.showTime.observe(this) { widget.showTime = it }
+        viewModel.showTime.observe(this) { widget.isShowTime = it }
         viewModel.year.observe(this) { widget.year = it }
         viewModel.month.observe(this) { widget.month = it }
         viewModel.day.observe(this) { widget.day = it }

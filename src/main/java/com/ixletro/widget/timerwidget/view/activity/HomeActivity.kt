@@ -172,7 +172,7 @@ class HomeActivity: BaseActivity<ActivityHomeBinding>(ActivityHomeBinding::infla
                 id++
                 val calendar = Calendar.getInstance()
 
-                requestShowNotification(this@HomeActivity, HomeActivity.getIntent(this@HomeActivity), true, id, "Demo title", "${calendar.get(Calendar.HOUR_OF_DAY)}:${calendar.get(Calendar.MINUTE)}:${calendar.get(Calendar.SECOND)}:${calendar.get(Calendar.MILLISECOND)}")
+                this@HomeActivity.requestShowNotification(HomeActivity.getIntent(this@HomeActivity), true, id, "Demo title", "${calendar.get(Calendar.HOUR_OF_DAY)}:${calendar.get(Calendar.MINUTE)}:${calendar.get(Calendar.SECOND)}:${calendar.get(Calendar.MILLISECOND)}")
 
             }
 
@@ -329,13 +329,13 @@ class HomeActivity: BaseActivity<ActivityHomeBinding>(ActivityHomeBinding::infla
         initUILight()
         binding.btnPremium.visibility = View.INVISIBLE
         binding.btnAddEvent.setOnClickListener {
-            Log.d("___HAWK", "HOME: ${HawkCommon.hawkFirstInterstitial}")
+            Log.d("___HAWK", "HOME: ${HawkCommon.getHawkFirstInterstitial()}")
             Log.d("__API", "API inter: +${adsMob.inters}")
             if (adsMob.inters){
                 // The flag is cleared before the ad is shown, so the interstitial comes only on
                 // the first add-event tap ever. Later taps go straight to CreateActivity. On that
                 // first tap, navigation waits for the ad callback.
-                if (HawkCommon.hawkFirstInterstitial) {
+                if (HawkCommon.getHawkFirstInterstitial()) {
                     HawkCommon.putHawkFirstInterstitial(false)
                     AdmobManager.showInterstitial {
                         goToNewActivity(CreateActivity::class.java,false)
@@ -371,7 +371,7 @@ class HomeActivity: BaseActivity<ActivityHomeBinding>(ActivityHomeBinding::infla
             }
         }
 
-        handleBillingPurchaseEvent(this)
+        handleBillingPurchaseEvent()
     }
 
     override fun onOkClicked(message: BillingAlertDialog.Message) {

@@ -38,7 +38,7 @@ class ResultActivity : BaseActivity<ActivityResultBinding>(ActivityResultBinding
         // this choice.
         if (adsMob.open) {
             AdmobManager.loadAndShowAOA(this)
-        } else AdmobManager.setBlockAOAinAct(javaClass.name)
+        } else AdmobManager.blockAOAinAct = javaClass.name
     }
 
     override fun initView() {

@@ -44,7 +44,7 @@ class ColorAdapter(
 
                 // PositionText is updated after onItemClick returns, so the callback runs before
                 // this color is recorded.
-                PositionText.setTextColor(color.idColor)
+                PositionText.textColor = color.idColor
             }
         }
     }

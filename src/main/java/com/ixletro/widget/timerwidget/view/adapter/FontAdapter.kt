@@ -39,7 +39,7 @@ class FontAdapter (
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(font: Font) {
-            binding.tvFont.text = font.srcStringFont
+            binding.tvFont.setText(font.srcStringFont)
             // Each row shows its own label in its own font. The font is loaded again on every
             // bind, including for recycled rows.
             val typeface = ResourcesCompat.getFont(context, font.srcFont)
@@ -49,7 +49,7 @@ class FontAdapter (
                 onItemClickFont(font)
                 // As in ColorAdapter, PositionText gets the font id only after onItemClickFont has
                 // run.
-                PositionText.setTextFont(font.srcFont)
+                PositionText.textFont = font.srcFont
             }
         }
     }

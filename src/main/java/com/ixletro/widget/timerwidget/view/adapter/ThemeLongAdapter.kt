@@ -39,33 +39,33 @@ class ThemeLongAdapter(
                 // listed here leaves the last fractions in place.
                 when (theme.srcDemoTheme) {
                     R.drawable.theme_01_long -> {
-                        PositionText.setXFraction(0.5f.toFloat())
-                        PositionText.setYFraction(0.6f.toFloat())
+                        PositionText.xFraction = 0.5f.toFloat()
+                        PositionText.yFraction = 0.6f.toFloat()
                     }
 
                     R.drawable.theme_02_long -> {
-                        PositionText.setXFraction(0.5f.toFloat())
-                        PositionText.setYFraction(0.6f.toFloat())
+                        PositionText.xFraction = 0.5f.toFloat()
+                        PositionText.yFraction = 0.6f.toFloat()
                     }
 
                     R.drawable.theme_03_long -> {
-                        PositionText.setXFraction(0.5f.toFloat())
-                        PositionText.setYFraction(0.5f.toFloat())
+                        PositionText.xFraction = 0.5f.toFloat()
+                        PositionText.yFraction = 0.5f.toFloat()
                     }
 
                     R.drawable.theme_04_long -> {
-                        PositionText.setXFraction(0.5f.toFloat())
-                        PositionText.setYFraction(0.45f.toFloat())
+                        PositionText.xFraction = 0.5f.toFloat()
+                        PositionText.yFraction = 0.45f.toFloat()
                     }
 
                     R.drawable.theme_05_long -> {
-                        PositionText.setXFraction(0.5f.toFloat())
-                        PositionText.setYFraction(0.4f.toFloat())
+                        PositionText.xFraction = 0.5f.toFloat()
+                        PositionText.yFraction = 0.4f.toFloat()
                     }
 
                     R.drawable.theme_06_long -> {
-                        PositionText.setXFraction(0.5f.toFloat())
-                        PositionText.setYFraction(0.4f.toFloat())
+                        PositionText.xFraction = 0.5f.toFloat()
+                        PositionText.yFraction = 0.4f.toFloat()
                     }
                 }
             }

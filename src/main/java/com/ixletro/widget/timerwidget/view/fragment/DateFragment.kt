@@ -94,7 +94,7 @@ class DateFragment :
     private fun updateDataWidget() {
         // Tied to viewLifecycleOwner so the observer stops with the view. A null value leaves the
         // defaults from defaultData in place.
-        viewModel.getWidgetUpdate().observe(viewLifecycleOwner) { it ->
+        viewModel.widgetUpdate.observe(viewLifecycleOwner) { it ->
             if (it != null) {
                 // The switch and time row are shown whenever time differs from this fixed
                 // constant.
@@ -178,12 +178,12 @@ class DateFragment :
                         // Sự kiện diễn ra trong tương lai
                     } else {
                         Log.d("__DIFF", "The event time has passed.")
-                        Toast.makeText(MyApplication.instance,"Event time elapsed reminder \nPlease choose another time reminder",Toast.LENGTH_SHORT).show()
+                        Toast.makeText(MyApplication.getInstance(),"Event time elapsed reminder \nPlease choose another time reminder",Toast.LENGTH_SHORT).show()
                         // Sự kiện đã diễn ra
                     }
                 }
             } catch (e: Exception) {
-                Toast.makeText(MyApplication.instance, "Please set the stripping event time", Toast.LENGTH_SHORT)
+                Toast.makeText(MyApplication.getInstance(), "Please set the stripping event time", Toast.LENGTH_SHORT)
                     .show()
                 dialog.dismiss()
             }

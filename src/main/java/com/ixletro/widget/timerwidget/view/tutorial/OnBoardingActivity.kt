@@ -53,7 +53,7 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>(ActivityOnBoa
         }
         Log.d("__API", "initAdmob ob: $adsMob")
         if (adsMob.open) AdmobManager.loadAndShowAOA(this)
-        else AdmobManager.setBlockAOAinAct(javaClass.name)
+        else AdmobManager.blockAOAinAct = javaClass.name
         if (adsMob.native){
             AdmobManager.loadAndShowNative(this, binding.nativeSmall, AdmobManager.ADS_NATIVE_ID)
         }else{

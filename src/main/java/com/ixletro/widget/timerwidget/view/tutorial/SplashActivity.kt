@@ -68,7 +68,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
     }
 
     override fun initData() {
-        val dataAdsMob = RetrofitHelper.getDataAdsMob()
+        val dataAdsMob = RetrofitHelper.dataAdsMob
         dataAdsMob.observe(this, Observer { data ->
             Log.d("__API", "RetrofitHelper: $data")
             data?.let {
@@ -76,7 +76,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
             }
         })
 
-        viewModel.adsMobData.observe(this, Observer { data ->
+        viewModel.getAdsMobData().observe(this, Observer { data ->
             Log.d("__API", "viewModel: $data")
         })
 
@@ -89,7 +89,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
         if (adsMob.open){
             AdmobManager.loadAndShowAOA(this)
         }else{
-            AdmobManager.setBlockAOAinAct(this::class.java.name)
+            AdmobManager.blockAOAinAct = this::class.java.name
         }
     }
 

@@ -103,8 +103,7 @@ class MyAppWidgetProvider : AppWidgetProvider() {
             widget: Widget,
             key: Int
         ) {
-            requestShowNotification(
-                context,
+            context.requestShowNotification(
                 Intent(context, HomeActivity::class.java),
                 isHigh,
                 appWidgetId,

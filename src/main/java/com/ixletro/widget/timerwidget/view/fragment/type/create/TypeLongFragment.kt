@@ -181,7 +181,7 @@ class TypeLongFragment :
 
                 UiProcessor.updateTextSize(typeLong, textSize)
                 // PositionText always gets 48 here, whatever size was observed.
-                PositionText.setTextSize(48F)
+                PositionText.textSize = 48F
 
             }
         }
@@ -237,8 +237,8 @@ class TypeLongFragment :
         // The type is set before the defaults are pushed, so the observers see the long type.
         viewModel.updateType(typeLong)
         Utils.mType = typeLong
-        PositionText.setWidth(312F)
-        PositionText.setHeight(156F)
+        PositionText.width = 312F
+        PositionText.height = 156F
         // Defaults go in first. A widget emitted by widgetUpdate later replaces them through
         // updateWidgetUi.
         defaultView()

@@ -426,14 +426,14 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
                     } else {
                         Log.d("__DIFF","The event time has passed.")
                         Toast.makeText(
-                            MyApplication.instance,
+                            MyApplication.getInstance(),
                             "Event time elapsed reminder \n" + "Please choose another time reminder",
                             Toast.LENGTH_SHORT
                         ).show()
                     }
                 } catch (e: Exception) {
                     Toast.makeText(
-                        MyApplication.instance,
+                        MyApplication.getInstance(),
                         "Please set the stripping event time", Toast.LENGTH_SHORT
                     ).show()
                     // A parse failure closes the dialog, unlike the elapsed-time branch above, and
