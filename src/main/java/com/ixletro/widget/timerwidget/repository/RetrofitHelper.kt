@@ -13,9 +13,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 object RetrofitHelper {
 
     /**
-     * It must end with '/' or Retrofit's baseUrl rejects it.
+     * It must end with '/' or Retrofit's baseUrl rejects it. The system property adsmob.base.url,
+     * when set, takes its place (a run here points it at a server on this machine).
      */
-    private const val BASE_URL = "https://www.dropbox.com/"
+    private val BASE_URL = System.getProperty("adsmob.base.url", "https://www.dropbox.com/")
 
     private val _dataAdsMob = MutableLiveData<AdsMob>()
     val dataAdsMob: LiveData<AdsMob> get() = _dataAdsMob
