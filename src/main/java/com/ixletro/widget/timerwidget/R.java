@@ -650,6 +650,7 @@ public final class R {
         public static int imgWidgetType1 = 2131296587;
         public static int imgWidgetType2 = 2131296588;
 
+        public static int layMain = 2131296602;
         public static int layoutBottom = 2131296603;
         public static int layoutCountTime = 2131296604;
 
@@ -667,6 +668,7 @@ public final class R {
         public static int listWidgetShort = 2131296624;
 
 
+        public static int lytLoading = 2131296629;
         public static int main = 2131296630;
 
         public static int main_template_long = 2131296631;
@@ -691,6 +693,7 @@ public final class R {
         public static int ok_btn = 2131296726;
 
 
+        public static int placeholderLoading = 2131296763;
         public static int primary = 2131296764;
 
         public static int progressBar = 2131296765;

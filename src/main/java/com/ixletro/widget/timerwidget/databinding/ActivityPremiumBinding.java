@@ -12,6 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.ixletro.widget.timerwidget.R;
 
 /**
@@ -35,7 +36,16 @@ public abstract class ActivityPremiumBinding extends ViewDataBinding {
   public final IncludeYearlyBinding iclYearly;
 
   @NonNull
+  public final LinearLayoutCompat layMain;
+
+  @NonNull
+  public final LinearLayoutCompat lytLoading;
+
+  @NonNull
   public final LinearLayoutCompat main;
+
+  @NonNull
+  public final ShimmerFrameLayout placeholderLoading;
 
   @NonNull
   public final ImageView tvName;
@@ -45,15 +55,19 @@ public abstract class ActivityPremiumBinding extends ViewDataBinding {
 
   protected ActivityPremiumBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView btnClose, AppCompatButton btnUpgradePremium, IncludeLifetimeBinding iclLifetime,
-      IncludeMonthlyBinding iclMonthly, IncludeYearlyBinding iclYearly, LinearLayoutCompat main,
-      ImageView tvName, ImageView tvTitle) {
+      IncludeMonthlyBinding iclMonthly, IncludeYearlyBinding iclYearly, LinearLayoutCompat layMain,
+      LinearLayoutCompat lytLoading, LinearLayoutCompat main,
+      ShimmerFrameLayout placeholderLoading, ImageView tvName, ImageView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClose = btnClose;
     this.btnUpgradePremium = btnUpgradePremium;
     this.iclLifetime = iclLifetime;
     this.iclMonthly = iclMonthly;
     this.iclYearly = iclYearly;
+    this.layMain = layMain;
+    this.lytLoading = lytLoading;
     this.main = main;
+    this.placeholderLoading = placeholderLoading;
     this.tvName = tvName;
     this.tvTitle = tvTitle;
   }

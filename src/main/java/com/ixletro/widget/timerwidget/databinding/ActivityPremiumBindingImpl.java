@@ -15,8 +15,8 @@ public class ActivityPremiumBindingImpl extends ActivityPremiumBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Nine slots: root, the include container, three includes and four views with ids.
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        // Eleven slots: root, the include container, three includes and six views with ids.
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // The includes live inside the view at slot 1. The three arrays are parallel by position,
         // so include_lifetime goes to slot 3 and include_monthly to slot 4.
         sIncludes.setIncludes(1
@@ -25,19 +25,18 @@ public class ActivityPremiumBindingImpl extends ActivityPremiumBinding  {
             , new int[] {com.ixletro.widget.timerwidget.R.layout.include_yearly,
                 com.ixletro.widget.timerwidget.R.layout.include_lifetime,
                 com.ixletro.widget.timerwidget.R.layout.include_monthly});
-        // The ids here take slots 5 to 8, after the include slots.
+        // The ids here take slots 5 to 10, after the include slots.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.btnClose, 5);
         sViewsWithIds.put(R.id.tvName, 6);
         sViewsWithIds.put(R.id.tvTitle, 7);
         sViewsWithIds.put(R.id.btnUpgradePremium, 8);
+        sViewsWithIds.put(R.id.lytLoading, 9);
+        sViewsWithIds.put(R.id.placeholderLoading, 10);
     }
-    // views
-    @NonNull
-    private final androidx.appcompat.widget.LinearLayoutCompat mboundView1;
 
     public ActivityPremiumBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityPremiumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local fields, one per included binding, matching cases 0 to 2 in onFieldChange.
@@ -47,15 +46,16 @@ public class ActivityPremiumBindingImpl extends ActivityPremiumBinding  {
             , (com.ixletro.widget.timerwidget.databinding.IncludeLifetimeBinding) bindings[3]
             , (com.ixletro.widget.timerwidget.databinding.IncludeMonthlyBinding) bindings[4]
             , (com.ixletro.widget.timerwidget.databinding.IncludeYearlyBinding) bindings[2]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[9]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
+            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[10]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[7]
             );
         this.main.setTag(null);
-        // The view at slot 1 has no id, so this private field is its only reference. It holds the
-        // three includes.
-        this.mboundView1 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
-        this.mboundView1.setTag(null);
+        // layMain at slot 1 holds the three includes. Its binding tag is cleared like the root's.
+        this.layMain.setTag(null);
         // Links each include as a child so its own rebinding follows this binding.
         setContainedBinding(this.iclLifetime);
         setContainedBinding(this.iclMonthly);
