@@ -5,12 +5,12 @@ import com.android.billingclient.api.ProductDetails
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class UiStateLifetimeFlow(private val upstream: Flow<UpgradeUiState>) : Flow<Pair<ProductDetails, Boolean>> {
+class UiStateLifetimeFlow(private val upstream: Flow<UpgradeUiState>) : Flow<Pair<ProductDetails?, Boolean>> {
     /**
      * Each collector triggers its own upstream collection, and nothing is shared between
      * collectors.
      */
-    override suspend fun collect(collector: FlowCollector<Pair<ProductDetails, Boolean>>) {
+    override suspend fun collect(collector: FlowCollector<Pair<ProductDetails?, Boolean>>) {
         upstream.collect(UiStateLifetimeMapCollector(collector))
     }
 }

@@ -6,7 +6,7 @@ import com.ixletro.widget.timerwidget.admob.premium.ipa.data.model.PremiumProduc
 import kotlinx.coroutines.flow.FlowCollector
 
 class UiStateLifetimeMapCollector(
-    private val collector: FlowCollector<Pair<ProductDetails, Boolean>>
+    private val collector: FlowCollector<Pair<ProductDetails?, Boolean>>
 ) : FlowCollector<UpgradeUiState> {
     /**
      * Emits the SUB_YEAR result of findProduct once for every upstream state, even if nothing

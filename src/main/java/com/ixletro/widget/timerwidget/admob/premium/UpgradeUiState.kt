@@ -9,7 +9,11 @@ data class UpgradeUiState(
     @BillingConnectStateType val connectStateType: Int = 0,
     val productDetailList: List<ProductDetails> = emptyList(),
     val selectedProductId: String? = null,
+    val isPurchaseOn: Boolean = false,
 ) {
+    val typeSelected: PremiumProductType?
+        get() = PremiumProductType.entries.find { it.productId == selectedProductId }
+
     /**
      * Null when nothing is selected or the selected id is absent from the list.
      */

@@ -92,7 +92,7 @@ class UpgradeViewModel :
                     updateUI { state ->
                         state.copy(
                             isLoading = false,
-                            productDetails = productDetails,
+                            productDetailList = productDetails,
                             selectedProductId = state.selectedProductId?.takeIf { it.isNotBlank() }
                                 ?: productDetails.firstOrNull()?.productId.orEmpty()
                         )
@@ -129,7 +129,7 @@ class UpgradeViewModel :
                 }
                 // This runs for every state type, after any error event or load dispatch, so the
                 // UI sees the raw type even when the when-branch does nothing.
-                updateUI { it.copy(connectState = state.type) }
+                updateUI { it.copy(connectStateType = state.type) }
             }
         }
     }

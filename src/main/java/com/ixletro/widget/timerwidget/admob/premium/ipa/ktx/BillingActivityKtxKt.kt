@@ -17,7 +17,7 @@ import com.ixletro.widget.timerwidget.admob.premium.ipa.data.model.PremiumPurcha
 import kotlinx.coroutines.launch
 
 fun IBillingActivity.handleBillingPurchaseEvent() {
-    val event = getMobileAdsInitializer().purChasesEventFlow
+    val event = mobileAdsInitializer.purChasesEventFlow
     // Throws ClassCastException if the implementor is not a LifecycleOwner.
     val owner = this as LifecycleOwner
     // Collect events only while the owner is at least STARTED
@@ -31,25 +31,25 @@ fun IBillingActivity.handleBillingPurchaseEvent() {
                     is PremiumPurchaseEvent.PremiumPendingChange -> if (it.isPendingSuccess()) BillingAlertDialog.Message.PENDING_SUCCESS
                     else BillingAlertDialog.Message.PENDING_ERROR
                 }
-                BillingAlertDialog.show(getFragmentManager(), messageType)
+                BillingAlertDialog.show(fragmentManager, messageType)
             }
         }
     }
 }
 
-fun AppCompatActivity.handleBillingPurchaseResultPopup(result: Pair<BillingResult, List<Purchase>>) {
+fun AppCompatActivity.handleBillingPurchaseResultPopup(result: Pair<BillingResult, List<Purchase>?>) {
     val messageType = if (result.first.responseCode != BillingResponseCode.OK) {
         BillingAlertDialog.Message.ERROR
 
     } else {
         // Only the first purchase is inspected; an empty list gives null and shows ERROR even when
         // the response was OK.
-        when (result.second.firstOrNull()?.purchaseState) {
+        when (result.second?.firstOrNull()?.purchaseState) {
             Purchase.PurchaseState.PENDING -> BillingAlertDialog.Message.PENDING
             Purchase.PurchaseState.PURCHASED -> {
                 // Takes the first non-blank product id; an id matching no subscription type falls
                 // back to the generic SUCCESS message.
-                val pid = result.second.firstOrNull()?.products?.firstOrNull { id -> id.isNotBlank() }
+                val pid = result.second?.firstOrNull()?.products?.firstOrNull { id -> id.isNotBlank() }
                 when (pid) {
                     PremiumProductType.SUB_WEEK.productId -> BillingAlertDialog.Message.SUCCESS_SUBS_WEEK
                     PremiumProductType.SUB_MONTH.productId -> BillingAlertDialog.Message.SUCCESS_SUBS_MONTH
