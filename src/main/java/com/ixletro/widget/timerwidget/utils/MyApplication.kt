@@ -13,6 +13,7 @@ import androidx.multidex.MultiDexApplication
 
 import com.ixletro.widget.timerwidget.admob.AdmobManager
 import com.ixletro.widget.timerwidget.admob.manager.app_open_ads.AOAManager
+import com.ixletro.widget.timerwidget.admob.premium.ipa.data.MobileAdsModule
 import com.ixletro.widget.timerwidget.view.activity.CustomWidgetActivity
 import com.google.android.gms.ads.MobileAds
 import com.orhanobut.hawk.Hawk
@@ -39,6 +40,7 @@ class MyApplication : MultiDexApplication(), Application.ActivityLifecycleCallba
         // Set first so getInstance works for anything later in onCreate. Before this, getInstance
         // throws because the field is lateinit.
         instance = this
+        MobileAdsModule.init(this)
         initAdmob()
         // Must be built before any HawkCommon read or write.
         Hawk.init(applicationContext).build()
