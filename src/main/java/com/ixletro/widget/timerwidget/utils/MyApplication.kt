@@ -36,7 +36,7 @@ class MyApplication : MultiDexApplication(), Application.ActivityLifecycleCallba
     }
 
     override fun onCreate() {
-        super.onCreate()
+        super<MultiDexApplication>.onCreate()
         // Set first so getInstance works for anything later in onCreate. Before this, getInstance
         // throws because the field is lateinit.
         instance = this

@@ -190,7 +190,7 @@ class PremiumActivity :
         }
 
         val selectedProductFlow = viewModel.uiStateFlow()
-            .map { it.selectedProduct }
+            .map { it.selectedProduct() }
             .distinctUntilChanged()
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -253,7 +253,7 @@ class PremiumActivity :
      * There are three overloads because each include layout has its own binding type and checkbox
      * id; the bodies must stay in step.
      */
-    private fun updateProductDetail(
+    fun updateProductDetail(
         binding: IncludeYearlyBinding,
         productDetails: ProductDetails?,
         isChecked: Boolean
@@ -266,7 +266,7 @@ class PremiumActivity :
         tvPrice.text = productDetails?.formattedPrice()
     }
 
-    private fun updateProductDetail(
+    fun updateProductDetail(
         binding: IncludeMonthlyBinding,
         productDetails: ProductDetails?,
         isChecked: Boolean
@@ -277,7 +277,7 @@ class PremiumActivity :
         tvPrice.text = productDetails?.formattedPrice()
     }
 
-    private fun updateProductDetail(
+    fun updateProductDetail(
         binding: IncludeLifetimeBinding,
         productDetails: ProductDetails?,
         isChecked: Boolean
