@@ -12,12 +12,7 @@ APP_RES=$BASE/src/main/res
 MANIFEST=$BASE/src/main/AndroidManifest.xml
 R_JAVA=$BASE/src/main/java/${PKG//.//}/R.java
 
-# 0. Sources for the compilers: src/main/java less the first-commit files not in the build yet.
-rm -rf "$T/app-src"; mkdir -p "$T/app-src"
-(cd "$BASE/src/main/java" && find . -type f | sed 's|^\./||' | grep -vxF -f <(grep -v '^#' "$BASE/build-pending.txt" 2>/dev/null || true) \
-  | xargs -I{} cp --parents {} "$T/app-src/")
-
-# 0b. An AAR whose POM Maven can't read is fetched alone (the old get goal skips the POM's imports);
+# 0. An AAR whose POM Maven can't read is fetched alone (the old get goal skips the POM's imports);
 #     then every AAR copied by maven-dependency-plugin:copy-dependencies is unzipped.
 if [ -n "$EXTRA_GAV" ]; then
   IFS=: read -r g a v <<< "$EXTRA_GAV"
