@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import com.ixletro.widget.timerwidget.database.WidgetRepository
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -18,6 +19,12 @@ import org.robolectric.Shadows.shadowOf
  */
 class AppHost {
     val app: Application = RuntimeEnvironment.getApplication()
+
+    init {
+        // Robolectric keeps statics between tests: the database singleton would still be the
+        // previous test's, opened on that test's (deleted) files.
+        WidgetRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
 
     fun start(): Activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 
