@@ -12,6 +12,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Plays the Android host under Robolectric: starts the manifest's launcher activity, then each
@@ -28,9 +29,19 @@ class AppHost {
 
     fun start(): Activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 
+    private val running = mutableListOf<ActivityController<out Activity>>()
+
     fun open(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { running += it }.get()
+    }
+
+    /** Destroys the activities that finished, as the system does. */
+    private fun destroyFinished() {
+        running.filter { it.get().isFinishing }.forEach {
+            running -= it
+            it.pause().stop().destroy()
+        }
     }
 
     /** Runs the main looper until [done] holds; the wall clock moves too, for code that reads it. */
@@ -38,6 +49,7 @@ class AppHost {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            destroyFinished()
             if (done()) return true
             Thread.sleep(5)
         }
