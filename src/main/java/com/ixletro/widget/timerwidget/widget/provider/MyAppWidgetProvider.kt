@@ -61,7 +61,7 @@ class MyAppWidgetProvider : AppWidgetProvider() {
                     // The flag is saved before the notification is requested, so the next periodic
                     // update sees it set and does not notify again.
                     AppWidgetEvent.updateWidgetPref(context, appWidgetId) {
-                        widget.copy(showNotification = true)
+                        copy(showNotification = true)
                     }
                     Log.d("__T", "reminder notify: ")
                     // Key 1 selects the reminder title and body in showNotificationCheck.
@@ -70,7 +70,7 @@ class MyAppWidgetProvider : AppWidgetProvider() {
 
                 if (AssignData.checkTimeCount(widget) && !widget.showNotificationTimer) {
                     AppWidgetEvent.updateWidgetPref(context, appWidgetId) {
-                        widget.copy(showNotificationTimer = true)
+                        copy(showNotificationTimer = true)
                     }
                     Log.d("__T", "Timer count notify: ")
                     showNotificationCheck(context, appWidgetId = appWidgetId, widget = widget, key = 2)

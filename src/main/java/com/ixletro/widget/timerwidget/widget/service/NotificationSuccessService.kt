@@ -19,8 +19,6 @@ import com.ixletro.widget.timerwidget.view.activity.HomeActivity
 class NotificationSuccessService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        // After a START_STICKY restart the intent can be null, leaving description null and the
-        // content line empty.
         val description = intent?.getStringExtra("KEY")
         Log.d("__NOTI", "Received description: $description")
         showNotification(description)
@@ -80,5 +78,8 @@ class NotificationSuccessService : Service() {
         // A service started with startForegroundService must call startForeground within a few
         // seconds, or the system stops the app.
         startForeground(notificationId, notification)
+        // The notification stays shown once detached, and the service's work is done.
+        stopForeground(STOP_FOREGROUND_DETACH)
+        stopSelf()
     }
 }
