@@ -17,12 +17,10 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner
 import com.ixletro.widget.timerwidget.AppHost
 import com.ixletro.widget.timerwidget.R
 import com.ixletro.widget.timerwidget.admob.premium.ipa.ktx.startNotification
 import com.ixletro.widget.timerwidget.model.Widget
-import com.ixletro.widget.timerwidget.repository.RetrofitHelper
 import com.ixletro.widget.timerwidget.utils.HawkCommon
 import com.ixletro.widget.timerwidget.view.activity.HomeActivity
 import com.ixletro.widget.timerwidget.widget.provider.MyAppWidgetProvider
@@ -100,11 +98,8 @@ class WidgetJobsTest {
 
     private fun home(): HomeActivity {
         HawkCommon.putHawkFirstShowAOA(false)
-        val splash = host.start()
-        return (host.next() as HomeActivity).also {
-            // as the splash's end would: the shared LiveData keeps no observer of this test's splash
-            RetrofitHelper.dataAdsMob.removeObservers(splash as LifecycleOwner)
-        }
+        host.start()
+        return host.next() as HomeActivity
     }
 
     @Test
