@@ -2,15 +2,21 @@ package com.ixletro.widget.timerwidget
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.ixletro.widget.timerwidget.database.WidgetRepository
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -24,13 +30,18 @@ class AppHost {
         // Robolectric keeps statics between tests: the database singleton would still be the
         // previous test's, opened on that test's (deleted) files.
         WidgetRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // It keeps earlier tests' activities alive too, still observing process-wide LiveData and
+        // flows (a second SplashActivity's observer would clash): their lifecycles end, as with
+        // their process (the framework's destroy can't run on them any more).
+        controllers.forEach { (it.get() as? LifecycleOwner)?.lifecycle?.let { (it as LifecycleRegistry).currentState = Lifecycle.State.DESTROYED } }
+        controllers.clear()
     }
 
     fun start(): Activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 
     fun open(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { controllers += it }.get()
     }
 
     /** Runs the main looper until [done] holds; the wall clock moves too, for code that reads it. */
@@ -58,5 +69,34 @@ class AppHost {
         view.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /**
+     * Android runs the manifest's providers before the app starts; Robolectric runs none (its
+     * AndroidTestEnvironment leaves installContentProviders off), so androidx.startup's
+     * InitializationProvider never attaches ProcessLifecycleOwner and the app hears no process
+     * start or stop. Attaches it to this test's app as ProcessLifecycleInitializer does, its
+     * counters afresh (it is a process singleton that the sandbox keeps between tests).
+     */
+    fun attachProcessLifecycle() {
+        val owner = ProcessLifecycleOwner.get()
+        for ((name, value) in listOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)) {
+            owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+        }
+        ProcessLifecycleOwner::class.java.getMethod("init\$lifecycle_process_release", Context::class.java).invoke(null, app)
+    }
+
+    /**
+     * The user leaves the app for the device's home screen and comes back to [activity]: every
+     * screen opened so far stops (a finished one ends, as Android ends it), then [activity] restarts.
+     */
+    fun leaveAndComeBack(activity: Activity) {
+        controllers.filter { !it.get().isDestroyed }.forEach { if (it.get().isFinishing) it.close() else it.pause().stop() }
+        runUntil { ProcessLifecycleOwner.get().lifecycle.currentState == Lifecycle.State.CREATED }
+        controllers.single { it.get() === activity }.restart().resume()
+    }
+
+    companion object {
+        private val controllers = mutableListOf<ActivityController<out Activity>>()
     }
 }

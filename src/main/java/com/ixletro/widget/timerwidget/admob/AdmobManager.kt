@@ -78,6 +78,7 @@ object AdmobManager {
     fun loadAndShowAOA(activity: AppCompatActivity) {
         googleMobileAdsConsentManager =
             GoogleMobileAdsConsentManager.getInstance(activity)
+        MyApplication.getInstance().loadAdsAOA()
     }
 
 

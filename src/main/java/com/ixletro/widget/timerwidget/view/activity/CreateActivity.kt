@@ -64,9 +64,9 @@ class CreateActivity :
     }
 
     override fun initAds() {
-        // Registering the observer only updates adsMob. The banner, interstitial and open-ad
-        // checks below read adsMob as it stands once observe() returns. A value delivered later
-        // only reaches the click handlers, which read adsMob each time they are tapped.
+        // The observer first delivers once the screen starts, so the banner, interstitial and
+        // open-ad checks below read the config already published. A value delivered later only
+        // reaches the click handlers, which read adsMob each time they are tapped.
         RetrofitHelper.dataAdsMob.observe(this) {
             Log.d("__API", "RetrofitHelper.dataAdsMob: $it")
 
@@ -76,6 +76,7 @@ class CreateActivity :
                 adsMob = it
             }
         }
+        RetrofitHelper.dataAdsMob.value?.let { adsMob = it }
         //show
         Log.d("__API", "initAdmob:   CreateAct  $adsMob")
         if (adsMob.bannerMain) {

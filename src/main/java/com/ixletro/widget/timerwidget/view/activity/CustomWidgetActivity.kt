@@ -55,6 +55,9 @@ class CustomWidgetActivity :
             Log.d("__API", "RetrofitHelper.dataAdsMob: $it")
             if (it != null) adsMob = it
         }
+        // The observer first delivers once the screen starts: the checks below read the config
+        // already published.
+        RetrofitHelper.dataAdsMob.value?.let { adsMob = it }
         Log.d("__API", "initAdmob customWidgetAct: $adsMob")
 
         if (adsMob.bannerMain) {

@@ -33,9 +33,10 @@ class HelpActivity : BaseActivity<ActivityHelpBinding>(ActivityHelpBinding::infl
             }
         }
 
+        // The observer first delivers once the screen starts, so the check below reads the config
+        // already published. A later value changes the field but does not re-run this check.
+        RetrofitHelper.dataAdsMob.value?.let { adsMob = it }
         Log.d("__API", "initAdmob HelpAct: $adsMob " )
-        // Uses adsMob as it stands when initAds runs. A later observer value changes the field but
-        // does not re-run this check.
         if (adsMob.bannerMain) {
             AdmobManager.loadAndShowBanner(
                 this, binding.viewBanner, AdmobManager.ADS_BANNER_ID

@@ -115,8 +115,9 @@ class HomeActivity: BaseActivity<ActivityHomeBinding>(ActivityHomeBinding::infla
                 adsMob = it
             }
         }
-        // These checks read adsMob as it stands when this line runs. A value the observer delivers
-        // later does not re-run them. It only affects later reads, such as the add-event click.
+        // The observer first delivers once the screen starts, so the checks below read the config
+        // already published. A later value only reaches later reads, such as the add-event click.
+        RetrofitHelper.dataAdsMob.value?.let { adsMob = it }
         Log.d("__API", "initAPI Home: Banner ${adsMob.bannerMain} + Interstitial ${adsMob.inters} + Open ${adsMob.open}")
         if(adsMob.bannerMain){
             AdmobManager.loadAndShowBanner(this, binding.viewBanner, AdmobManager.ADS_BANNER_ID)

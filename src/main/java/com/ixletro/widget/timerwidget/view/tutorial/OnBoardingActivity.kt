@@ -47,10 +47,12 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>(ActivityOnBoa
     override fun initAds() {
         RetrofitHelper.dataAdsMob.observe(this){
             Log.d("__API", "OB: $it")
-            // Null emissions keep the previous value. The flag checks below read adsMob as it
-            // stands when this method runs.
+            // Null emissions keep the previous value.
             if (it != null) adsMob = it
         }
+        // The observer first delivers once the screen starts: the flag checks below read the
+        // config already published.
+        RetrofitHelper.dataAdsMob.value?.let { adsMob = it }
         Log.d("__API", "initAdmob ob: $adsMob")
         if (adsMob.open) AdmobManager.loadAndShowAOA(this)
         else AdmobManager.blockAOAinAct = javaClass.name

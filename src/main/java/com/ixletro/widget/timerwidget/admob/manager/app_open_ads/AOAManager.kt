@@ -69,6 +69,13 @@ class   AOAManager(private val context: Context) : Application.ActivityLifecycle
         if (isLoadingAd || isAdAvailable()) return
         isLoadingAd = true
         val request = AdRequest.Builder().build()
+        AppOpenAd.load(context, AdmobManager.ADS_AOA_ID, request, object : AppOpenAd.AppOpenAdLoadCallback() {
+            override fun onAdLoaded(ad: AppOpenAd) {
+                appOpenAd = ad
+                isLoadingAd = false
+                loadTime = Date().time
+            }
+        })
     }
     private fun wasLoadTimeLessThanNHoursAgo(numHours: Long): Boolean {
         // For example, 4 hours is 4 × 3,600,000 = 14,400,000 ms since loadTime.
