@@ -6,7 +6,12 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import com.ixletro.widget.timerwidget.database.WidgetRepository
+import com.ixletro.widget.timerwidget.repository.AdsMob
+import com.ixletro.widget.timerwidget.repository.RetrofitHelper
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -24,6 +29,16 @@ class AppHost {
         // Robolectric keeps statics between tests: the database singleton would still be the
         // previous test's, opened on that test's (deleted) files.
         WidgetRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // AndroidX keeps the first test's Application in its shared view-model factory, and
+        // view models without a SavedStateHandle constructor get it (and its database path).
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
+        // The ads-config LiveData is static too: the splash's observer is one shared instance,
+        // which can't be added again for a new splash while an earlier test's splash holds it.
+        @Suppress("UNCHECKED_CAST")
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+            .get(RetrofitHelper.dataAdsMob) as Iterable<Map.Entry<Observer<in AdsMob>, Any>>
+        observers.map { it.key }.forEach(RetrofitHelper.dataAdsMob::removeObserver)
     }
 
     fun start(): Activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)

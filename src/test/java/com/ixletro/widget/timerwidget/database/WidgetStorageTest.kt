@@ -1,13 +1,13 @@
 package com.ixletro.widget.timerwidget.database
 
 import android.os.Looper
+import com.ixletro.widget.timerwidget.AppHost
 import com.ixletro.widget.timerwidget.model.Widget
 import com.ixletro.widget.timerwidget.viewmodel.SetupUIViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +26,8 @@ class WidgetStorageTest {
 
     @Test
     fun savesListsSearchesUpdatesAndDeletesCountdowns() {
-        val app = RuntimeEnvironment.getApplication()
+        // AppHost drops the database singleton that an earlier test may have left
+        val app = AppHost().app
         val viewModel = SetupUIViewModel(app)
         viewModel.insertWidget(Widget(name = "Exam", type = 1))
         await({ viewModel.listWidgets.value }) { it.size == 1 }
