@@ -11,6 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.ViewModelProvider
 import com.ixletro.widget.timerwidget.database.WidgetRepository
 import java.io.File
 import java.time.Duration
@@ -35,6 +36,10 @@ class AppHost {
         // their process (the framework's destroy can't run on them any more).
         controllers.forEach { (it.get() as? LifecycleOwner)?.lifecycle?.let { (it as LifecycleRegistry).currentState = Lifecycle.State.DESTROYED } }
         controllers.clear()
+        // AndroidX keeps the first test's Application in its shared view-model factory, and
+        // view models without a SavedStateHandle constructor get it (and its database path).
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     fun start(): Activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
