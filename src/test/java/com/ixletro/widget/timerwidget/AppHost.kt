@@ -6,7 +6,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import com.ixletro.widget.timerwidget.database.WidgetRepository
+import com.ixletro.widget.timerwidget.repository.RetrofitHelper
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -21,16 +24,22 @@ class AppHost {
     val app: Application = RuntimeEnvironment.getApplication()
 
     init {
+        // The previous test's activities were never destroyed: their observers on the app's static
+        // ads LiveData would clash with the new ones (same observer, other lifecycle).
+        opened.filterIsInstance<LifecycleOwner>().forEach { RetrofitHelper.dataAdsMob.removeObservers(it) }
+        opened.clear()
         // Robolectric keeps statics between tests: the database singleton would still be the
         // previous test's, opened on that test's (deleted) files.
         WidgetRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // and the view models' factory would still hand them the first test's Application.
+        AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     fun start(): Activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 
     fun open(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().get().also { opened += it }
     }
 
     /** Runs the main looper until [done] holds; the wall clock moves too, for code that reads it. */
@@ -58,5 +67,9 @@ class AppHost {
         view.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private companion object {
+        val opened = mutableListOf<Activity>()
     }
 }
