@@ -86,10 +86,14 @@ class CountdownJobsTest {
         return supportFragmentManager.fragments.first { it is T } as T
     }
 
-    private fun RecyclerView.click(position: Int) {
+    private fun RecyclerView.item(position: Int): View {
         scrollToPosition(position)
         host.runUntil { findViewHolderForAdapterPosition(position) != null }
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun RecyclerView.click(position: Int) {
+        item(position).performClick()
         host.runUntil { true }
     }
 
@@ -250,7 +254,7 @@ class CountdownJobsTest {
         assertTrue(host.runUntil { stored().any { it.id == exam.id && it.name == "Final exam" } })
 
         // a long press opens the delete dialog
-        long.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        long.item(0).performLongClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
         assertTrue(host.runUntil { long.adapter!!.itemCount == 0 })
         assertEquals(listOf("Final exam"), stored().map { it.name })
