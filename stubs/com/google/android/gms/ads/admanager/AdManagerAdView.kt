@@ -22,6 +22,10 @@ class AdManagerAdView(context: Context) : View(context) {
         requestLayout()
     }
 
+    /** As a banner: the width it is given, and the requested height once loaded. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) =
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), minimumHeight)
+
     fun pause() {}
     fun resume() {}
     fun destroy() {}

@@ -29,9 +29,7 @@ class AdsMobVM(application: Application) : BaseViewModel(application) {
                 val adsMobResponse = response.body()
                 Log.d("__API", "JSON Response: $adsMobResponse")
 
-                // The published settings are only logged; all ad placements stay disabled
-                val data = AdsMob()
-                RetrofitHelper.updateDataAdsMob(data)
+                RetrofitHelper.updateDataAdsMob(adsMobResponse ?: AdsMob())
             } else {
                 // postValue is used because this may run off the main thread.
                 _errorMessage.postValue("API response unsuccessful: ${response.code()}")

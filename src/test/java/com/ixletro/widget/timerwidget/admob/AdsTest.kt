@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLog
 class AdsTest {
     private val host = AppHost()
 
-    /** The config a later test in this sandbox starts with: all off, as AdsMobVM publishes it. */
+    /** The config a later test in this sandbox starts with: all off, as with no served config. */
     @After
     fun allOff() = RetrofitHelper.updateDataAdsMob(AdsMob())
 

@@ -1,7 +1,10 @@
 package com.ixletro.widget.timerwidget.repository
 
 import android.os.Looper
+import android.view.View
 import com.ixletro.widget.timerwidget.AppHost
+import com.ixletro.widget.timerwidget.utils.HawkCommon
+import com.ixletro.widget.timerwidget.view.activity.HomeActivity
 import java.net.URI
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -16,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 
 /** The ads config is fetched from adsmob.base.url, which the build points at this machine. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,18 +37,25 @@ class AdsConfigFetchTest {
     }
 
     @Test
-    fun theSplashFetchesTheServedConfig() {
-        serve(MockResponse().setBody("""{"banner_main":true,"inters":true}""")).use { server ->
-            RetrofitHelper.updateDataAdsMob(AdsMob(bannerHelp = true))
-            val host = AppHost()
-            host.start()
-            val request = server.takeRequest(10, TimeUnit.SECONDS)!!
-            assertEquals("/scl/fi/dwvtkhxte3u3or7v4jcyp/CountDownWidget.txt?rlkey=YOUR_RLKEY&e=1&dl=1", request.path)
-            // the served config is only logged, and every placement published off
-            val logged = "JSON Response: ${AdsMob(bannerMain = true, inters = true)}"
-            val logs = { ShadowLog.getLogsForTag("__API").map { it.msg } }
-            assertTrue(logs().toString(), host.runUntil { logged in logs() })
-            assertEquals(AdsMob(), RetrofitHelper.dataAdsMob.value)
+    fun theSplashPublishesTheServedConfigAndHomeFollowsIt() {
+        HawkCommon.putHawkFirstShowAOA(false)
+        for (bannerOn in listOf(true, false)) {
+            serve(MockResponse().setBody("""{"banner_main":$bannerOn,"inters":true}""")).use { server ->
+                val host = AppHost()
+                host.start()
+                val request = server.takeRequest(10, TimeUnit.SECONDS)!!
+                assertEquals("/scl/fi/dwvtkhxte3u3or7v4jcyp/CountDownWidget.txt?rlkey=YOUR_RLKEY&e=1&dl=1", request.path)
+                val served = AdsMob(bannerMain = bannerOn, inters = true)
+                assertTrue(host.runUntil { RetrofitHelper.dataAdsMob.value == served })
+                val banner = (host.next() as HomeActivity).binding.viewBanner
+                if (bannerOn) {
+                    // a banner's height, not all the room the screen gives
+                    assertTrue(host.runUntil { (banner.getChildAt(0)?.height ?: 0) > 0 })
+                    assertEquals((50 * banner.resources.displayMetrics.density).toInt(), banner.getChildAt(0).height)
+                } else {
+                    assertEquals(View.GONE, banner.visibility)
+                }
+            }
         }
     }
 
