@@ -123,6 +123,9 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
+    private var searchJob: Job? = null
+
+    /** Each search stops the one before, so an old search's result can't come after it. */
     fun searchWidgetsByName(name: String): Job = viewModelScope.launch {
         repository.getWidgetsByName(name).flowOn(Dispatchers.IO).collect { widgets ->
             withContext(Dispatchers.Main) {
@@ -130,5 +133,5 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
             }
 
         }
-    }
+    }.also { searchJob?.cancel(); searchJob = it }
 }

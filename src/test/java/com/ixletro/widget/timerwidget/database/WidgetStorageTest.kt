@@ -39,6 +39,8 @@ class WidgetStorageTest {
         assertEquals(both, await({ viewModel.uiState.value.listWidgets }) { it.size == 2 })
 
         val search = SetupUIViewModel(app)
+        // its first full list lands before the search, as on Home, so it can't overwrite the result
+        await({ search.listWidgets.value }) { it.size == 2 }
         search.searchWidgetsByName("mmer")
         await({ search.listWidgets.value }) { it.map(Widget::name) == listOf("Summer trip") }
 

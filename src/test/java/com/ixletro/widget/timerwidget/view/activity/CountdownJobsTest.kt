@@ -38,6 +38,7 @@ import java.util.Calendar
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
@@ -116,13 +117,16 @@ class CountdownJobsTest {
         host.runUntil { true }
         assertEquals("Exam", text(R.id.tvNameEvent).text.toString())
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3) }
-        date.binding.tvDate.performClick()
-        host.runUntil { ShadowDialog.getLatestDialog() is DatePickerDialog }
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
-            updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        fun pickDay() {
+            date.binding.tvDate.performClick()
+            host.runUntil { ShadowDialog.getLatestDialog() is DatePickerDialog }
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+                updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+                getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            }
+            host.runUntil { true }
         }
-        host.runUntil { true }
+        pickDay()
         val dayText = String.format("%02d/%02d/%d", day.get(Calendar.DAY_OF_MONTH), day.get(Calendar.MONTH) + 1, day.get(Calendar.YEAR))
         assertEquals(dayText, date.binding.tvDate.text.toString())
         assertEquals(dayText, text(R.id.tvDays).text.toString())
@@ -146,6 +150,13 @@ class CountdownJobsTest {
         reminder.findViewById<View>(R.id.rdo1day).performClick()
         reminder.findViewById<View>(R.id.btnOk).performClick()
         assertEquals("1 day before", date.binding.tvReminder.text.toString())
+        // a month later, a reminder a month before is taken
+        day.add(Calendar.MONTH, 1)
+        pickDay()
+        date.binding.btnEarlyReminder.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.rdo1month).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).performClick()
+        assertEquals("1 month before", date.binding.tvReminder.text.toString())
 
         // Theme tab: a new layout in the preview, still named
         type.binding.titleTheme.performClick()
@@ -238,6 +249,9 @@ class CountdownJobsTest {
         home.binding.edtSearching.setText("xa")
         assertTrue(host.runUntil { home.binding.listWidgetLong.visibility == View.GONE })
         assertEquals(1, short.adapter!!.itemCount)
+        // a search that finds nothing shows the empty image, until the field is cleared
+        home.binding.edtSearching.setText("qqq")
+        assertTrue(host.runUntil { home.binding.imgNoEvent.visibility == View.VISIBLE })
         home.binding.edtSearching.setText("")
         assertTrue(host.runUntil { long.adapter!!.itemCount == 1 })
 
@@ -258,5 +272,8 @@ class CountdownJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
         assertTrue(host.runUntil { long.adapter!!.itemCount == 0 })
         assertEquals(listOf("Final exam"), stored().map { it.name })
+        // no earlier search's result comes after it: the list shows what Room holds
+        assertFalse(host.runUntil(1_000) { home.binding.imgNoEvent.visibility == View.VISIBLE })
+        assertEquals(1, short.adapter!!.itemCount)
     }
 }
