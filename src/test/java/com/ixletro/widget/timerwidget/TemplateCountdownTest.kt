@@ -56,11 +56,13 @@ class TemplateCountdownTest {
 
     @Test
     fun longTemplateCountdownShowsDaysHoursMinutes() {
+        // five weeks ahead, so that a reminder a month before can be taken
+        event.add(Calendar.MINUTE, 32 * 1440)
         val (home, editor) = openTemplate(long = true)
-        val face = fill(editor)
+        val face = fill(editor, R.id.rdo1month, "1 month before")
         val left = face.text(R.id.tvCountDay).toInt() * 1440 +
             face.text(R.id.tvCountHour).toInt() * 60 + face.text(R.id.tvCountMinute).toInt()
-        assertTrue("$left minutes left", left in 3 * 1440 + 149..3 * 1440 + 150)
+        assertTrue("$left minutes left", left in 35 * 1440 + 149..35 * 1440 + 150)
         val widget = saveAndList(home, editor, 312)
         assertEquals(4 to R.layout.icl_template_long_01, widget.type to widget.layoutTemplate)
     }
@@ -94,8 +96,8 @@ class TemplateCountdownTest {
         return home to editor
     }
 
-    /** Name, date, time switch and time, a reminder; the template face the editor shows. */
-    private fun fill(editor: CustomWidgetActivity): View {
+    /** Name, date, time switch and time, a reminder and its label; the template face the editor shows. */
+    private fun fill(editor: CustomWidgetActivity, reminderId: Int = R.id.rdo1day, label: String = "1 day before"): View {
         val fragment = editor.fragment()
         val form = fragment.binding.root
         form.findViewById<TextView>(R.id.edtNameEvent).setText("Exam")
@@ -109,9 +111,9 @@ class TemplateCountdownTest {
         }
         form.findViewById<View>(R.id.btnEarlyReminder).performClick()
         val reminder = ShadowAlertDialog.getLatestAlertDialog()
-        reminder.findViewById<View>(R.id.rdo1day).performClick()
+        reminder.findViewById<View>(reminderId).performClick()
         reminder.findViewById<View>(R.id.btnOk).performClick()
-        assertEquals("1 day before", form.findViewById<TextView>(R.id.tvReminder).text.toString())
+        assertEquals(label, form.findViewById<TextView>(R.id.tvReminder).text.toString())
         val face = form.findViewById<View>(R.id.templateShort)
         val date = "%1\$td/%1\$tm/%1\$tY %1\$tH:%1\$tM".format(event)
         assertEquals("Exam $date", face.text(R.id.tvNameEvent) + " " + face.text(R.id.tvDates) + " " + face.text(R.id.tvTimes))

@@ -46,7 +46,7 @@ class DateFragment :
         const val _2DAY = "2 day before"
         const val _1WEEK = "1 week before"
         const val _2WEEK = "2 week before"
-        const val _1MONTH = "3 month before"
+        const val _1MONTH = "1 month before"
 
         fun formatTime(timeInMillis: Long): String {
             val sdf = SimpleDateFormat("HH:mm", Locale.getDefault())

@@ -493,7 +493,7 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
             R.id.rdo2days -> stringRdo = "2 day before"
             R.id.rdo1week -> stringRdo = "1 week before"
             R.id.rdo2weeks -> stringRdo = "2 week before"
-            R.id.rdo1month -> stringRdo = "3 month before"
+            R.id.rdo1month -> stringRdo = "1 month before"
             R.id.rdoNone -> stringRdo = "None"
         }
         return stringRdo
