@@ -36,6 +36,7 @@ class AppHost {
         // their process (the framework's destroy can't run on them any more).
         controllers.forEach { (it.get() as? LifecycleOwner)?.lifecycle?.let { (it as LifecycleRegistry).currentState = Lifecycle.State.DESTROYED } }
         controllers.clear()
+        finishingSince.clear()
         // AndroidX keeps the first test's Application in its shared view-model factory, and
         // view models without a SavedStateHandle constructor get it (and its database path).
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
@@ -49,9 +50,13 @@ class AppHost {
         return Robolectric.buildActivity(type, intent).setup().also { controllers += it }.get()
     }
 
-    /** Destroys the activities that finished, as the system does. */
+    /**
+     * Destroys the activities that finished, as the system does a moment later, once the next
+     * screen shows: what they had started on finishing (a save, say) runs on till then.
+     */
     private fun destroyFinished() {
-        controllers.filter { it.get().isFinishing }.forEach {
+        val now = System.currentTimeMillis()
+        controllers.filter { it.get().isFinishing && now - finishingSince.getOrPut(it) { now } >= 300 }.forEach {
             controllers -= it
             it.pause().stop().destroy()
         }
@@ -105,12 +110,13 @@ class AppHost {
      * screen opened so far stops (a finished one ends, as Android ends it), then [activity] restarts.
      */
     fun leaveAndComeBack(activity: Activity) {
-        controllers.filter { !it.get().isDestroyed }.forEach { if (it.get().isFinishing) it.close() else it.pause().stop() }
+        controllers.filter { !it.get().isDestroyed }.forEach { if (it.get().isFinishing) { it.close(); controllers -= it } else it.pause().stop() }
         runUntil { ProcessLifecycleOwner.get().lifecycle.currentState == Lifecycle.State.CREATED }
         controllers.single { it.get() === activity }.restart().resume()
     }
 
     companion object {
         private val controllers = mutableListOf<ActivityController<out Activity>>()
+        private val finishingSince = mutableMapOf<ActivityController<out Activity>, Long>()
     }
 }

@@ -20,7 +20,7 @@ object AdmobManager {
 
     private var bannerManager: BannerManager? = null
     private var nativeManager: NativeManager? = null
-    private lateinit var aoaManager: AOAManager
+    private val aoaManager: AOAManager by lazy { AOAManager(MyApplication.getInstance()) }
     private lateinit var interstitialManager: InterstitialManager
     var isAdmobTest = false
 

@@ -36,14 +36,14 @@ data class Widget(
     var isShowTime: Boolean = false,
     var time: Long = 1721235600000L,
     @ColumnInfo(name = "early_reminder")
-    var earlyReminder: Int = 2131296725,
+    var earlyReminder: Int = R.id.rdoNone,
     var year: Int = Utils.getYear(),
     var month: Int = Utils.getMonth(),
     var day: Int = Utils.getDay(),
     var hourOfDay: Int = Utils.getHourOfDay(),
     var minute: Int = Utils.getMinute(),
 
-    var theme: Int = 2131493012,
+    var theme: Int = R.layout.theme_short_custom_01,
     @ColumnInfo(name = "background_color")
     var backgroundColor: Int = R.drawable.style_color_01,
     @ColumnInfo(name = "background_style_color")

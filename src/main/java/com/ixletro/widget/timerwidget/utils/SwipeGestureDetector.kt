@@ -23,6 +23,9 @@ open class SwipeGestureDetector(context: Context) : GestureDetector.SimpleOnGest
         return gestureDetector.onTouchEvent(event)
     }
 
+    /** Taking the down event keeps the rest of the gesture coming, so a fling can follow. */
+    override fun onDown(e: MotionEvent): Boolean = true
+
     override fun onFling(
         e1: MotionEvent?,
         e2: MotionEvent,

@@ -7,6 +7,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdView
 import com.ixletro.widget.timerwidget.AppHost
 import com.ixletro.widget.timerwidget.R
 import com.ixletro.widget.timerwidget.TestActivity
+import com.ixletro.widget.timerwidget.admob.manager.app_open_ads.AOAManager
 import com.ixletro.widget.timerwidget.repository.AdsMob
 import com.ixletro.widget.timerwidget.repository.RetrofitHelper
 import com.ixletro.widget.timerwidget.utils.HawkCommon
@@ -96,8 +97,20 @@ class AdsTest {
         // a screen of an earlier test in this sandbox may have left its name here
         AdmobManager.blockAOAinAct = ""
         val home = home(AdsMob(open = true))
+        val showed = { ShadowLog.getLogsForTag(AdmobManager.LOG_TAG_AOA).any { it.msg == "on Ad Showed Full Screen Content: onAdShowedFullScreenContent" } }
         ShadowLog.clear()
         host.leaveAndComeBack(home)
-        assertTrue(ShadowLog.getLogsForTag(AdmobManager.LOG_TAG_AOA).any { it.msg == "on Ad Showed Full Screen Content: onAdShowedFullScreenContent" })
+        assertTrue(showed())
+        // the dismissed ad's successor is requested, so the next return shows one again
+        ShadowLog.clear()
+        host.leaveAndComeBack(home)
+        assertTrue(showed())
+        // AdmobManager's own app-open calls load and show one too
+        ShadowLog.clear()
+        AdmobManager.loadAdsAOA()
+        AdmobManager.showAdsAOAIfAvailable(home, object : AOAManager.OnShowAdCompleteListener {
+            override fun onShowAdComplete() {}
+        })
+        assertTrue(showed())
     }
 }

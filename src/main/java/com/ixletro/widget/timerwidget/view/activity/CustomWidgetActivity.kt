@@ -245,6 +245,8 @@ class CustomWidgetActivity :
 
     private fun listenerBtnDone() {
         if (checkValueNull(widget)) {
+            // One save per screen: a second tap before it navigates would insert the event again.
+            binding.btnDone.isEnabled = false
             lifecycleScope.launch {
                 viewModel.listenCreate(true)
                 delay(100)

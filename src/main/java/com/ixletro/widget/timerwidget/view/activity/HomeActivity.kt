@@ -316,7 +316,7 @@ class HomeActivity: BaseActivity<ActivityHomeBinding>(ActivityHomeBinding::infla
             appWidgetIds = null
         }
         if (appWidgetIds != null) {
-            val updateIntent = Intent()
+            val updateIntent = Intent(this, MyAppWidgetProvider::class.java)
             updateIntent.action = AppWidgetManager.ACTION_APPWIDGET_UPDATE
             updateIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appWidgetIds)
             sendBroadcast(updateIntent)

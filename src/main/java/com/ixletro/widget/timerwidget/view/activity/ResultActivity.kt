@@ -32,10 +32,11 @@ class ResultActivity : BaseActivity<ActivityResultBinding>(ActivityResultBinding
             }
         }
 
+        // The observer first delivers once the screen starts, so the check below reads the config
+        // already published. A config delivered afterwards does not re-run this choice.
+        RetrofitHelper.dataAdsMob.value?.let { adsMob = it }
         Log.d("__API", "initAdmob result: $adsMob")
 
-        // Checks adsMob as it is now. A config the observer delivers afterwards does not re-run
-        // this choice.
         if (adsMob.open) {
             AdmobManager.loadAndShowAOA(this)
         } else AdmobManager.blockAOAinAct = javaClass.name

@@ -12,14 +12,14 @@ import com.ixletro.widget.timerwidget.view.fragment.ThemeFragment
 
 class ViewPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
     /**
-     * The fragments are created once with the adapter. List order fixes page order: 0 date, 1
-     * theme, 2 background, 3 text.
+     * Each page's fragment is made anew whenever the pager asks for it. List order fixes page
+     * order: 0 date, 1 theme, 2 background, 3 text.
      */
-    private val fragments: List<BaseFragment<out ViewDataBinding>> = listOf(
-        DateFragment(),
-        ThemeFragment(),
-        BackgroundFragment(),
-        TextFragment()
+    private val fragments: List<() -> BaseFragment<out ViewDataBinding>> = listOf(
+        ::DateFragment,
+        ::ThemeFragment,
+        ::BackgroundFragment,
+        ::TextFragment
     )
 
     override fun getItemCount(): Int {
@@ -27,6 +27,6 @@ class ViewPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activi
     }
 
     override fun createFragment(position: Int): Fragment {
-        return fragments[position]
+        return fragments[position]()
     }
 }

@@ -18,10 +18,9 @@ import com.ixletro.widget.timerwidget.utils.MyApplication
 import com.ixletro.widget.timerwidget.view.activity.HomeActivity
 import com.google.android.gms.ads.MobileAds
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding::inflate) {
@@ -96,7 +95,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
     override fun initView() {
         initUILight()
 
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             showProgressBar()
         }
     }
@@ -109,7 +108,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
         val progressInterval = 5L // Cập nhật progress mỗi 5ms
         val counterTimeMillisecondsFloat = COUNTER_TIME_MILLISECONDS.toFloat()
 
-        while (NonCancellable.isActive) {
+        while (currentCoroutineContext().isActive) {
             val elapsedTime = System.currentTimeMillis() - startTime
             // Progress is the elapsed share of COUNTER_TIME_MILLISECONDS as a percent, truncated;
             // 1500 ms elapsed gives 50, and it first exceeds 100 at about 3030 ms.

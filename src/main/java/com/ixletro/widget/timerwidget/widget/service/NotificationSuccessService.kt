@@ -34,7 +34,7 @@ class NotificationSuccessService : Service() {
         val channelId = "my_channel_id"
         val channelName = "Countdowns & Widgets"
         val importance = NotificationManager.IMPORTANCE_HIGH
-        // Id 1 and "my_channel_id" are also used by NotificationWorker's foreground notification.
+        // "my_channel_id" is also used by NotificationWorker's foreground notification (id 2).
         val notificationId = 1
 
         // Channels exist only on API 26+. Creating an existing channel again does not override the

@@ -30,11 +30,11 @@ class NotificationWorker(
         intent.putExtra("KEY", description)
 
         try {
-            // The worker runs in the foreground, under notification id 1, before it starts the
-            // service.
+            // The worker runs in the foreground, under notification id 2, before it starts the
+            // service, whose own notification (id 1) stays when the work ends.
             setForeground(
                 ForegroundInfo(
-                    1,
+                    2,
                     createNotification(description)
                 )
             )

@@ -216,9 +216,17 @@ class CountdownJobsTest {
         val widgets = shadowOf(AppWidgetManager.getInstance(host.app))
         val widgetId = widgets.createWidget(MyAppWidgetProvider::class.java, R.layout.layout_widget)
         home()
+        // Home asks the placed widgets' own provider to redraw them
+        assertTrue(shadowOf(host.app).broadcastIntents.any {
+            it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE && it.component?.className == MyAppWidgetProvider::class.java.name
+        })
         // the placed widget's tap opens Home with its id
         widgets.getViewFor(widgetId).performClick()
-        val result = create(host.next() as HomeActivity, "Trip", big = true)
+        val editor = editor(host.next() as HomeActivity, big = true)
+        editor.fragment<DateFragment>().binding.edtNameEvent.setText("Trip")
+        // a second tap before the app moves on: a disabled button takes no tap
+        repeat(2) { if (editor.binding.btnDone.isEnabled) editor.binding.btnDone.performClick() }
+        val result = host.next() as ResultActivity
 
         val saved = HawkCommon.getHawkWidget()
         assertEquals("Trip", saved.name)
@@ -226,6 +234,7 @@ class CountdownJobsTest {
         assertTrue(File(saved.viewWidget).isFile)
         assertEquals(File(host.app.filesDir, "widget").path, File(saved.viewWidget).parent)
         assertEquals(listOf(saved.copy(id = 1)), stored())
+        assertFalse(host.runUntil(1_000) { stored().size > 1 })
         assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 312f, result.resources.displayMetrics).toInt(),
             result.binding.viewCustomWidget.customWidth)
         assertTrue(host.runUntil { result.binding.adsAnimation.composition != null })

@@ -7,6 +7,7 @@ import com.ixletro.widget.timerwidget.AppHost
 import com.ixletro.widget.timerwidget.R
 import com.ixletro.widget.timerwidget.view.activity.HomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,5 +37,12 @@ class StartFlowTest {
 
         assertTrue(host.start() is SplashActivity)
         assertTrue(host.next() is HomeActivity)
+    }
+
+    @Test
+    fun aSplashClosedBeforeItsWaitEndsOpensNothing() {
+        val host = AppHost()
+        host.start().finish()
+        assertNull(host.next(4_000))
     }
 }

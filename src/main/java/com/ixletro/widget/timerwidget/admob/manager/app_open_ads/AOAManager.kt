@@ -97,12 +97,12 @@ class   AOAManager(private val context: Context) : Application.ActivityLifecycle
             Log.e("___ADS_AOA___", "The app open ad is NOT READY yet.")
             // The listener runs even when no ad is shown, so callers can always continue.
             onShowAdCompleteListener.onShowAdComplete()
-            googleMobileAdsConsentManager.canRequestAds
+            if (googleMobileAdsConsentManager.canRequestAds) loadAd()
             return
         }
         Log.d("___ADS_AOA___", "Will show ads AOA.")
-        // Both dismiss and failure clear the ad and the flag, so the next check reports no ad and
-        // a later show is not blocked.
+        // Both dismiss and failure clear the ad and the flag and request the next one, so a later
+        // show is not blocked.
         appOpenAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {
                 // Called when fullscreen content is dismissed.
@@ -110,7 +110,7 @@ class   AOAManager(private val context: Context) : Application.ActivityLifecycle
                 isShowingAd = false
                 Log.d("___ADS_AOA___", "AOA Dismissed full screen.")
                 onShowAdCompleteListener.onShowAdComplete()
-                googleMobileAdsConsentManager.canRequestAds
+                if (googleMobileAdsConsentManager.canRequestAds) loadAd()
             }
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
 
@@ -118,7 +118,7 @@ class   AOAManager(private val context: Context) : Application.ActivityLifecycle
                 isShowingAd = false
                 Log.e("___ADS_AOA___", "AOA Show Fail: onAdFailedToShowFullScreenContent -- message: ${adError.message}")
                 onShowAdCompleteListener.onShowAdComplete()
-                googleMobileAdsConsentManager.canRequestAds
+                if (googleMobileAdsConsentManager.canRequestAds) loadAd()
             }
             override fun onAdShowedFullScreenContent() {
                 Log.d("___ADS_AOA___", "on Ad Showed Full Screen Content: onAdShowedFullScreenContent")
