@@ -59,6 +59,12 @@ class TemplateCountdownTest {
         // five weeks ahead, so that a reminder a month before can be taken
         event.add(Calendar.MINUTE, 32 * 1440)
         val (home, editor) = openTemplate(long = true)
+        // with the date untouched, a reminder is weighed against the event today at this minute
+        val form = editor.fragment().binding.root
+        form.findViewById<View>(R.id.btnEarlyReminder).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btnOk).performClick()
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Event time elapsed reminder"))
+        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btnCancel).performClick()
         val face = fill(editor, R.id.rdo1month, "1 month before")
         val left = face.text(R.id.tvCountDay).toInt() * 1440 +
             face.text(R.id.tvCountHour).toInt() * 60 + face.text(R.id.tvCountMinute).toInt()
@@ -93,6 +99,8 @@ class TemplateCountdownTest {
         val editor = host.next() as CustomWidgetActivity
         val type = if (long) TemplateLongFragment::class.java else TemplateShortFragment::class.java
         assertEquals(type, editor.fragment().javaClass)
+        // opening at the current date and time is not "in the past"
+        assertNull(ShadowToast.getTextOfLatestToast())
         return home to editor
     }
 

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -62,7 +63,7 @@ class BackgroundFragment :
                     viewModel.updateImageBackground(croppedUri)
                 }
             } else if (result.resultCode == UCrop.RESULT_ERROR) {
-                UCrop.getError(result.data!!)
+                Toast.makeText(mContext, UCrop.getError(result.data!!)?.message, Toast.LENGTH_SHORT).show()
             }
         }
 

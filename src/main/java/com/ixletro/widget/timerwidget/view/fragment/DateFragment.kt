@@ -152,8 +152,8 @@ class DateFragment :
             // visible.
             window!!.setBackgroundDrawable(ColorDrawable(0))
 
-            try {
-                dialogBinding.btnOk.setOnClickListener {
+            dialogBinding.btnOk.setOnClickListener {
+                try {
 
                     val selectedId = dialogBinding.radioGroup.checkedRadioButtonId
                     // The order must match the "HH:mm dd/MM/yyyy" pattern in parseDateTime,
@@ -181,11 +181,11 @@ class DateFragment :
                         Toast.makeText(MyApplication.getInstance(),"Event time elapsed reminder \nPlease choose another time reminder",Toast.LENGTH_SHORT).show()
                         // Sự kiện đã diễn ra
                     }
+                } catch (e: Exception) {
+                    Toast.makeText(MyApplication.getInstance(), "Please set the stripping event time", Toast.LENGTH_SHORT)
+                        .show()
+                    dialog.dismiss()
                 }
-            } catch (e: Exception) {
-                Toast.makeText(MyApplication.getInstance(), "Please set the stripping event time", Toast.LENGTH_SHORT)
-                    .show()
-                dialog.dismiss()
             }
 
 

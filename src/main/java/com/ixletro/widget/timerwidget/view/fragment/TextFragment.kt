@@ -209,7 +209,7 @@ class TextFragment : BaseFragment<FragmentTextBinding>(FragmentTextBinding::infl
             Font(R.font.sniglet, R.string.sniglet),
             Font(R.font.anek_odia, R.string.anek_Odia),
             Font(R.font.nunito, R.string.nunito),
-            Font(R.font.laila, R.string.roboto),
+            Font(R.font.laila, R.string.laila),
             Font(R.font.montserrat, R.string.montserrat),
             Font(R.font.allerta, R.string.allerta),
             Font(R.font.hubballi, R.string.hubballi),

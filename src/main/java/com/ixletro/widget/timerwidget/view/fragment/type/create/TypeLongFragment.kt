@@ -337,7 +337,7 @@ class TypeLongFragment :
         binding.titleText.setOnClickListener {
             binding.viewPager.currentItem = 3
         }
-        viewModel.create.observe(this) {
+        viewModel.create.observe(viewLifecycleOwner) {
             it?.let {
                 // Only true starts rendering. false and null are ignored.
                 if (it) {

@@ -329,7 +329,7 @@ class TypeShortFragment :
             binding.viewPager.currentItem = 3
         }
         // Only a true value triggers the capture. False and null are ignored.
-        viewModel.create.observe(this) {
+        viewModel.create.observe(viewLifecycleOwner) {
             it?.let {
                 val isCreate = it
                 if (isCreate) {

@@ -82,12 +82,12 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
                 tvCountMinute = containerTemplate.findViewById(R.id.tvCountMinute)
                 titleTime = containerTemplate.findViewById(R.id.titleTime)
                 titleCount = containerTemplate.findViewById(R.id.titleCount)
-                // The time views start hidden. The time switch in timePicker is what makes tvTimes
-                // visible.
+                // The time views start hidden; tvTimes shows while the time switch in timePicker
+                // is on. The date and time are the ones chosen so far.
                 titleTime?.visibility = View.INVISIBLE
-                tvTimes?.visibility = View.INVISIBLE
-                tvDates?.text = defaultDate()
-                tvTimes?.text = defaultTime()
+                tvTimes?.visibility = if (binding.icSwitchTime.isChecked) View.VISIBLE else View.INVISIBLE
+                tvDates?.text = mDate
+                tvTimes?.text = mTime
                 viewModel.updateIdTemplate(it.idTemplate)
                 viewModel.updateTemplateDemo(it.templateDemo)
                 viewModel.updateLayoutTemplate(it.layoutTemplate)
@@ -98,7 +98,7 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
         })
 
 
-        viewModel.create.observe(this) { isCreate ->
+        viewModel.create.observe(viewLifecycleOwner) { isCreate ->
             isCreate?.let {
                 if (it) {
                     createBitmapView()
@@ -141,6 +141,7 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
                     tvCountHour = containerTemplate.findViewById(R.id.tvCountHour)
                     tvCountMinute = containerTemplate.findViewById(R.id.tvCountMinute)
                     titleTime = containerTemplate.findViewById(R.id.titleTime)
+                    titleCount = containerTemplate.findViewById(R.id.titleCount)
 
                     tvDates?.text = widget.date
                     tvTimes?.text = convertLongToTimeString(widget.time)
@@ -232,7 +233,7 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
 
     override fun initView() {
         mTime = defaultTime()
-        mDate = defaultTime()
+        mDate = defaultDate()
         observeData(viewModel.day) { mDay = it }
         observeData(viewModel.month) { mMonth = it }
         observeData(viewModel.year) { mYear = it }
@@ -242,7 +243,7 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
     }
 
     /**
-     * A field that has not arrived yet falls back to today's date, with hour and minute set to 0.
+     * A field that has not arrived yet falls back to now: today's date, the current hour and minute.
      */
     private fun updateIfNeeded() {
         val now = Calendar.getInstance()
@@ -250,8 +251,8 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
             mYear ?: now.get(Calendar.YEAR),
             mMonth ?: now.get(Calendar.MONTH),
             mDay ?: now.get(Calendar.DAY_OF_MONTH),
-            mHourOfDay ?: 0,
-            mMinute ?: 0,
+            mHourOfDay ?: now.get(Calendar.HOUR_OF_DAY),
+            mMinute ?: now.get(Calendar.MINUTE),
             tvCountTime,
             tvCountDay,
             tvCountHour,
@@ -265,7 +266,7 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
      * past-time toast.
      */
     private fun <T> observeData(liveData: LiveData<T>, onChanged: (T) -> Unit) {
-        liveData.observe(this, Observer {
+        liveData.observe(viewLifecycleOwner, Observer {
             it?.let {
                 onChanged(it)
                 updateIfNeeded()
@@ -501,7 +502,7 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
 
      /**
       * Only year, month, day, hour and minute are set. Seconds and milliseconds come from the
-      * clock when the Calendar is created. A negative difference shows a toast and returns, so the
+      * clock when the Calendar is created, just after the current one. A negative difference shows a toast and returns, so the
       * count views keep their previous text.
       */
      fun updateCountDownText(
@@ -517,14 +518,15 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
     ) {
 
 
+        // Taken first, so that the current minute, with the seconds below, is not in the past.
+        val currentCalendar = Calendar.getInstance()
+
         // Lấy thời gian được chọn
         val selectedCalendar = Calendar.getInstance().apply {
             set(year, month, dayOfMonth)
             set(Calendar.HOUR_OF_DAY, hourOfDay)
             set(Calendar.MINUTE, minute)
         }
-
-        val currentCalendar = Calendar.getInstance()
 
         // Tính chênh lệch thời gian giữa thời gian đã chọn và thời điểm hiện tại
         val diffInMillis = selectedCalendar.timeInMillis - currentCalendar.timeInMillis

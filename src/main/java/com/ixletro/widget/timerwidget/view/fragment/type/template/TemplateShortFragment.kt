@@ -83,12 +83,14 @@ class TemplateShortFragment :
                 titleTime = templateView.findViewById(R.id.titleTime)
                 titleCount = templateView.findViewById(R.id.titleCount)
 
-                // Template
-                titleTime?.visibility = View.INVISIBLE
-                tvTimes?.visibility = View.INVISIBLE
+                // Template: the time views show while the time switch is on, with the date and
+                // time chosen so far.
+                val timeVisibility = if (binding.icSwitchTime.isChecked) View.VISIBLE else View.INVISIBLE
+                titleTime?.visibility = timeVisibility
+                tvTimes?.visibility = timeVisibility
 
-                tvDates?.text = defaultDate()
-                tvTimes?.text = defaultTime()
+                tvDates?.text = mDate
+                tvTimes?.text = mTime
 
 
                 viewModel.updateIdTemplate(it.idTemplate)
@@ -100,7 +102,7 @@ class TemplateShortFragment :
             }
         }
 
-        viewModel.create.observe(this) {
+        viewModel.create.observe(viewLifecycleOwner) {
             it?.let {
                 if (it) {
                     createBitmapView()
@@ -342,11 +344,11 @@ class TemplateShortFragment :
         val defaultDay = Calendar.getInstance()
         val day = fragment.mDay ?: defaultDay.get(Calendar.DAY_OF_MONTH)
         // The fallback month comes from Calendar, which is already zero-based and needs no shift.
-        // Missing hour and minute fall back to 0, which means the start of that day.
+        // Missing hour and minute fall back to the current ones, as the pickers start at now.
         val month = fragment.mMonth ?: defaultDay.get(Calendar.MONTH)
         val year = fragment.mYear ?: defaultDay.get(Calendar.YEAR)
-        val hourOfDay = fragment.mHourOfDay ?: 0
-        val minute = fragment.mMinute ?: 0
+        val hourOfDay = fragment.mHourOfDay ?: defaultDay.get(Calendar.HOUR_OF_DAY)
+        val minute = fragment.mMinute ?: defaultDay.get(Calendar.MINUTE)
 
         fragment.updateCountDownText(
             year,
@@ -370,7 +372,7 @@ class TemplateShortFragment :
     ) {
         // Null emissions are skipped. Each non-null value of any of the five fields recomputes the
         // countdown, so setting all five in a row recomputes it five times.
-        data.observe(fragment) { value ->
+        data.observe(fragment.viewLifecycleOwner) { value ->
             value?.let {
                 onChange(it)
                 updateIfNeeded(fragment)
@@ -528,12 +530,13 @@ class TemplateShortFragment :
         titleCount: TextView? = null
     ) {
         // Calendar months are zero-based here, so month must be an index from 0 to 11. Only date,
-        // hour and minute are set, so seconds and milliseconds are kept from the current instant.
+        // hour and minute are set, so seconds and milliseconds are kept from the current instant,
+        // taken after currentDate: the current minute is not in the past.
+        val currentDate = Calendar.getInstance()
         val targetDate = Calendar.getInstance()
         targetDate.set(year, month, day)
         targetDate.set(Calendar.HOUR_OF_DAY, hourOfDay)
         targetDate.set(Calendar.MINUTE, minute)
-        val currentDate = Calendar.getInstance()
 
         val timeDiffInMillis = targetDate.timeInMillis - currentDate.timeInMillis
 
