@@ -502,8 +502,8 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
 
      /**
       * Only year, month, day, hour and minute are set. Seconds and milliseconds come from the
-      * clock when the Calendar is created, just after the current one. A negative difference shows a toast and returns, so the
-      * count views keep their previous text.
+      * clock when the Calendar is created, just after the current one. A negative difference
+      * shows a toast and returns, so the count views keep their previous text.
       */
      fun updateCountDownText(
         year: Int,
@@ -518,7 +518,8 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
     ) {
 
 
-        // Taken first, so that the current minute, with the seconds below, is not in the past.
+        // Taken before the selected time, whose seconds come from the clock too, so the current
+        // minute is not in the past.
         val currentCalendar = Calendar.getInstance()
 
         // Lấy thời gian được chọn
