@@ -72,10 +72,24 @@ class CountdownJobsTest {
         return host.next() as CustomWidgetActivity
     }
 
-    /** Opens the editor, names the countdown and taps Done; the app goes on to Result. */
+    /**
+     * Picks [day] in [date]'s date picker. A countdown left at the editor's opening minute is
+     * refused once the clock passes that minute, so the jobs' countdowns are set a day ahead.
+     */
+    private fun pickDay(date: DateFragment, day: Calendar = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }) {
+        date.binding.tvDate.performClick()
+        host.runUntil { ShadowDialog.getLatestDialog() is DatePickerDialog }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        host.runUntil { true }
+    }
+
+    /** Opens the editor, names the countdown, dates it a day ahead and taps Done; the app goes on to Result. */
     private fun create(home: HomeActivity, name: String, big: Boolean): ResultActivity {
         val editor = editor(home, big)
-        editor.fragment<DateFragment>().binding.edtNameEvent.setText(name)
+        editor.fragment<DateFragment>().let { it.binding.edtNameEvent.setText(name); pickDay(it) }
         editor.binding.btnDone.performClick()
         return host.next() as ResultActivity
     }
@@ -117,16 +131,7 @@ class CountdownJobsTest {
         host.runUntil { true }
         assertEquals("Exam", text(R.id.tvNameEvent).text.toString())
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3) }
-        fun pickDay() {
-            date.binding.tvDate.performClick()
-            host.runUntil { ShadowDialog.getLatestDialog() is DatePickerDialog }
-            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
-                updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
-                getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            }
-            host.runUntil { true }
-        }
-        pickDay()
+        pickDay(date, day)
         val dayText = String.format("%02d/%02d/%d", day.get(Calendar.DAY_OF_MONTH), day.get(Calendar.MONTH) + 1, day.get(Calendar.YEAR))
         assertEquals(dayText, date.binding.tvDate.text.toString())
         assertEquals(dayText, text(R.id.tvDays).text.toString())
@@ -152,7 +157,7 @@ class CountdownJobsTest {
         assertEquals("1 day before", date.binding.tvReminder.text.toString())
         // a month later, a reminder a month before is taken
         day.add(Calendar.MONTH, 1)
-        pickDay()
+        pickDay(date, day)
         date.binding.btnEarlyReminder.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.rdo1month).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).performClick()
@@ -223,7 +228,7 @@ class CountdownJobsTest {
         // the placed widget's tap opens Home with its id
         widgets.getViewFor(widgetId).performClick()
         val editor = editor(host.next() as HomeActivity, big = true)
-        editor.fragment<DateFragment>().binding.edtNameEvent.setText("Trip")
+        editor.fragment<DateFragment>().let { it.binding.edtNameEvent.setText("Trip"); pickDay(it) }
         // a second tap before the app moves on: a disabled button takes no tap
         repeat(2) { if (editor.binding.btnDone.isEnabled) editor.binding.btnDone.performClick() }
         val result = host.next() as ResultActivity
