@@ -43,7 +43,11 @@ class AppHost {
             .apply { isAccessible = true }.set(null, null)
     }
 
-    fun start(): Activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    /** The user starts the app: by then the system has ended the screens that finished. */
+    fun start(): Activity {
+        destroyFinished(afterMs = 0)
+        return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
 
     fun open(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
@@ -54,9 +58,9 @@ class AppHost {
      * Destroys the activities that finished, as the system does a moment later, once the next
      * screen shows: what they had started on finishing (a save, say) runs on till then.
      */
-    private fun destroyFinished() {
+    private fun destroyFinished(afterMs: Long = 300) {
         val now = System.currentTimeMillis()
-        controllers.filter { it.get().isFinishing && now - finishingSince.getOrPut(it) { now } >= 300 }.forEach {
+        controllers.filter { it.get().isFinishing && now - finishingSince.getOrPut(it) { now } >= afterMs }.forEach {
             controllers -= it
             it.pause().stop().destroy()
         }
