@@ -9,7 +9,7 @@ class UiStateProductCollect(
      * The flag passes through unchanged, and the details always go to the iclLifetime card.
      */
     fun handle(pair: Pair<ProductDetails, Boolean>) {
-        val (details, valid) = pair
-        activity.updateProductDetail(activity.binding.iclLifetime, details, valid)
+        val (details, isChecked) = pair
+        activity.updateProductDetail(activity.binding.iclLifetime, details, isChecked)
     }
 }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Same shape as Map3 but picks the in-app product. Each collect subscribes to upstream anew.
+ * Each collect subscribes to upstream anew and maps every state to the monthly subscription pair.
  */
-class PremiumInitHandleUiStatesMap4(private val upstream: Flow<UpgradeUiState>) : Flow<Pair<ProductDetails?, Boolean>> {
+class UiStateMonthlyFlow(private val upstream: Flow<UpgradeUiState>) : Flow<Pair<ProductDetails?, Boolean>> {
     override suspend fun collect(collector: FlowCollector<Pair<ProductDetails?, Boolean>>) {
-        upstream.collect(PremiumInitHandleUiStatesMap4Collector(collector))
+        upstream.collect(UiStateMonthlyMapCollector(collector))
     }
 }
