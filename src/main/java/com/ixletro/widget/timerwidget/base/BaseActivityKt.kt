@@ -1,1 +1,0 @@
-package com.ixletro.widget.timerwidget.base
