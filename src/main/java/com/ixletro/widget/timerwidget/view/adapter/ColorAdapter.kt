@@ -14,18 +14,18 @@ import com.ixletro.widget.timerwidget.utils.PositionText
 class ColorAdapter(
     private val color: List<Color>,
     private val onItemClick: (Color) -> Unit = {}
-) : RecyclerView.Adapter<ColorAdapter.ThemeViewHolder>() {
+) : RecyclerView.Adapter<ColorAdapter.ColorViewHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ThemeViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ColorViewHolder {
         val binding = ItemColorBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
-        return ThemeViewHolder(binding)
+        return ColorViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: ThemeViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ColorViewHolder, position: Int) {
         holder.bind(color[position])
     }
 
@@ -33,7 +33,7 @@ class ColorAdapter(
         return color.size
     }
 
-    inner class ThemeViewHolder(private val binding: ItemColorBinding) :
+    inner class ColorViewHolder(private val binding: ItemColorBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(color: Color) {

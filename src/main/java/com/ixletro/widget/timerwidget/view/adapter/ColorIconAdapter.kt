@@ -13,18 +13,18 @@ import com.ixletro.widget.timerwidget.model.IconColor
 class ColorIconAdapter(
     private val color: List<IconColor>,
     private val onItemClick: (IconColor) -> Unit = {}
-) : RecyclerView.Adapter<ColorIconAdapter.ThemeViewHolder>() {
+) : RecyclerView.Adapter<ColorIconAdapter.IconColorViewHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ThemeViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): IconColorViewHolder {
         val binding = ItemColorBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
-        return ThemeViewHolder(binding)
+        return IconColorViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: ThemeViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: IconColorViewHolder, position: Int) {
         holder.bind(color[position])
     }
 
@@ -32,7 +32,7 @@ class ColorIconAdapter(
         return color.size
     }
 
-    inner class ThemeViewHolder(private val binding: ItemColorBinding) :
+    inner class IconColorViewHolder(private val binding: ItemColorBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(color: IconColor) {

@@ -16,18 +16,18 @@ class FontAdapter (
     private val font: List<Font>,
     private val context: Context,
     private val onItemClickFont: (Font) -> Unit = {}
-) : RecyclerView.Adapter<FontAdapter.ThemeViewHolder>() {
+) : RecyclerView.Adapter<FontAdapter.FontViewHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ThemeViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FontViewHolder {
         val binding = ItemFontTextBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
-        return ThemeViewHolder(binding)
+        return FontViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: ThemeViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: FontViewHolder, position: Int) {
         holder.bind(font[position])
     }
 
@@ -35,7 +35,7 @@ class FontAdapter (
         return font.size
     }
 
-    inner class ThemeViewHolder(private val binding: ItemFontTextBinding) :
+    inner class FontViewHolder(private val binding: ItemFontTextBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(font: Font) {

@@ -12,19 +12,19 @@ import com.ixletro.widget.timerwidget.model.Icon
  */
 class IconAdapter(
     private val icon: List<Icon>,
-    private val onItemClickPattern: (Icon) -> Unit = {}
-) : RecyclerView.Adapter<IconAdapter.ThemeViewHolder>() {
+    private val onItemClickIcon: (Icon) -> Unit = {}
+) : RecyclerView.Adapter<IconAdapter.IconViewHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ThemeViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): IconViewHolder {
         val binding = ItemIconBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
-        return ThemeViewHolder(binding)
+        return IconViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: ThemeViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: IconViewHolder, position: Int) {
         holder.bind(icon[position])
     }
 
@@ -32,7 +32,7 @@ class IconAdapter(
         return icon.size
     }
 
-    inner class ThemeViewHolder(private val binding: ItemIconBinding) :
+    inner class IconViewHolder(private val binding: ItemIconBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(icon: Icon) {
@@ -40,7 +40,7 @@ class IconAdapter(
             // A new listener on every bind makes recycled holders capture the current icon, not
             // the one first bound.
             binding.root.setOnClickListener {
-                onItemClickPattern(icon)
+                onItemClickIcon(icon)
             }
         }
     }

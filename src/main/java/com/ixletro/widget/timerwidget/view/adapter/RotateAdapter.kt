@@ -12,13 +12,13 @@ import com.ixletro.widget.timerwidget.model.Rotate
 class RotateAdapter(
     private val rotate: List<Rotate>,
     private val onItemClick : (Rotate) -> Unit = {}
-) : RecyclerView.Adapter<RotateAdapter.ThemeViewHolder>() {
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ThemeViewHolder {
+) : RecyclerView.Adapter<RotateAdapter.RotateViewHolder>() {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RotateViewHolder {
         val binding = ItemRotateBinding.inflate(LayoutInflater.from(parent.context),parent,false)
-        return ThemeViewHolder(binding)
+        return RotateViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: ThemeViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RotateViewHolder, position: Int) {
         holder.bind(rotate[position])
     }
 
@@ -26,7 +26,7 @@ class RotateAdapter(
         return rotate.size
     }
 
-    inner class ThemeViewHolder(private val binding : ItemRotateBinding) : RecyclerView.ViewHolder(binding.root){
+    inner class RotateViewHolder(private val binding : ItemRotateBinding) : RecyclerView.ViewHolder(binding.root){
         fun bind(rotate: Rotate) {
             binding.imgTheme.setImageResource(rotate.srcRotate)
             // Set again on every bind so a recycled holder reports its current item, not the one

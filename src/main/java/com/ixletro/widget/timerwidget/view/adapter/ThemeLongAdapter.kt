@@ -39,33 +39,33 @@ class ThemeLongAdapter(
                 // listed here leaves the last fractions in place.
                 when (theme.srcDemoTheme) {
                     R.drawable.theme_01_long -> {
-                        PositionText.xFraction = 0.5f.toFloat()
-                        PositionText.yFraction = 0.6f.toFloat()
+                        PositionText.xFraction = 0.5f
+                        PositionText.yFraction = 0.6f
                     }
 
                     R.drawable.theme_02_long -> {
-                        PositionText.xFraction = 0.5f.toFloat()
-                        PositionText.yFraction = 0.6f.toFloat()
+                        PositionText.xFraction = 0.5f
+                        PositionText.yFraction = 0.6f
                     }
 
                     R.drawable.theme_03_long -> {
-                        PositionText.xFraction = 0.5f.toFloat()
-                        PositionText.yFraction = 0.5f.toFloat()
+                        PositionText.xFraction = 0.5f
+                        PositionText.yFraction = 0.5f
                     }
 
                     R.drawable.theme_04_long -> {
-                        PositionText.xFraction = 0.5f.toFloat()
-                        PositionText.yFraction = 0.45f.toFloat()
+                        PositionText.xFraction = 0.5f
+                        PositionText.yFraction = 0.45f
                     }
 
                     R.drawable.theme_05_long -> {
-                        PositionText.xFraction = 0.5f.toFloat()
-                        PositionText.yFraction = 0.4f.toFloat()
+                        PositionText.xFraction = 0.5f
+                        PositionText.yFraction = 0.4f
                     }
 
                     R.drawable.theme_06_long -> {
-                        PositionText.xFraction = 0.5f.toFloat()
-                        PositionText.yFraction = 0.4f.toFloat()
+                        PositionText.xFraction = 0.5f
+                        PositionText.yFraction = 0.4f
                     }
                 }
             }

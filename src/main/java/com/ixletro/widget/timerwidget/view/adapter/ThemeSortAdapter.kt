@@ -37,8 +37,8 @@ class ThemeSortAdapter(
                 onItemClick(theme)
                 // Every theme in this list gets the same position, 0.35 across and 0.5 down,
                 // whatever its drawable.
-                PositionText.xFraction = 0.35f.toFloat()
-                PositionText.yFraction = 0.5f.toFloat()
+                PositionText.xFraction = 0.35f
+                PositionText.yFraction = 0.5f
             }
         }
     }

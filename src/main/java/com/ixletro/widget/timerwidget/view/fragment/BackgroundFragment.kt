@@ -17,7 +17,7 @@ import com.ixletro.widget.timerwidget.model.Color
 import com.ixletro.widget.timerwidget.model.Pattern
 import com.ixletro.widget.timerwidget.model.Rotate
 import com.ixletro.widget.timerwidget.view.adapter.ColorAdapter
-import com.ixletro.widget.timerwidget.view.adapter.PattenAdapter
+import com.ixletro.widget.timerwidget.view.adapter.PatternAdapter
 import com.ixletro.widget.timerwidget.view.adapter.RotateAdapter
 import com.yalantis.ucrop.UCrop
 import java.io.File
@@ -109,30 +109,28 @@ class BackgroundFragment :
 
     private fun updateBackgroundWidget() {
         viewModel.widgetUpdate.observe(viewLifecycleOwner) {
-            it.let {
-                viewModel.updateBackgroundColor(it.backgroundColor)
-                viewModel.updateBackgroundStyleColor(it.backgroundStyleColor)
-                viewModel.updateBackgroundPattern(it.backgroundPattern)
-                // A non-empty value turns the image section on. Setting isChecked also fires the
-                // switch listener from initView.
-                if (it.imageBackground != "") {
-                    binding.line.visibility = View.VISIBLE
-                    binding.icSwitchBackground.isChecked = true
-                    binding.viewBackground.visibility = View.VISIBLE
-                    imageUri = getImageBackgroundUri(it.imageBackground)
-                    // The same string is decoded here as a file path and parsed as a Uri in
-                    // getImageBackgroundUri.
-                    binding.imgBackground.setImageBitmap(BitmapFactory.decodeFile(it.imageBackground))
-                } else {
-                    binding.line.visibility = View.GONE
-                    binding.viewBackground.visibility = View.GONE
-                    binding.icSwitchBackground.isChecked = false
-                }
-                // Pushes the stored image back to the view model whenever the widget data changes.
-                val uri = getImageBackgroundUri(it.imageBackground)
-                uri?.let {
-                    viewModel.updateImageBackground(uri)
-                }
+            viewModel.updateBackgroundColor(it.backgroundColor)
+            viewModel.updateBackgroundStyleColor(it.backgroundStyleColor)
+            viewModel.updateBackgroundPattern(it.backgroundPattern)
+            // A non-empty value turns the image section on. Setting isChecked also fires the
+            // switch listener from initView.
+            if (it.imageBackground != "") {
+                binding.line.visibility = View.VISIBLE
+                binding.icSwitchBackground.isChecked = true
+                binding.viewBackground.visibility = View.VISIBLE
+                imageUri = getImageBackgroundUri(it.imageBackground)
+                // The same string is decoded here as a file path and parsed as a Uri in
+                // getImageBackgroundUri.
+                binding.imgBackground.setImageBitmap(BitmapFactory.decodeFile(it.imageBackground))
+            } else {
+                binding.line.visibility = View.GONE
+                binding.viewBackground.visibility = View.GONE
+                binding.icSwitchBackground.isChecked = false
+            }
+            // Pushes the stored image back to the view model whenever the widget data changes.
+            val uri = getImageBackgroundUri(it.imageBackground)
+            uri?.let {
+                viewModel.updateImageBackground(uri)
             }
         }
     }
@@ -183,7 +181,7 @@ class BackgroundFragment :
         val pathImgWidgetTime = makePathBackground() + "/" + destinationFileName
         Log.d("____TAG", "Saving cropped image to: $pathImgWidgetTime")
         // Each type maps to a (width, height) ratio pair for UCrop.
-        val rs = when (type) {
+        val aspectRatio = when (type) {
             1 -> {
                 1f to 1f
             }
@@ -199,7 +197,7 @@ class BackgroundFragment :
             }
         }
         val uCrop = UCrop.of(sourceUri, Uri.fromFile(File(pathImgWidgetTime)))
-            .withAspectRatio(rs.first, rs.second)
+            .withAspectRatio(aspectRatio.first, aspectRatio.second)
             .withMaxResultSize(1500, 1500)
 
 
@@ -212,10 +210,10 @@ class BackgroundFragment :
      */
     private fun makePathBackground(): String {
         val pathItem = "${getStore()}/background"
-        val fileImgWeatherIcon = File(pathItem)
+        val backgroundFolder = File(pathItem)
         // The folder has to exist before UCrop writes the cropped file into it.
-        if (!fileImgWeatherIcon.exists()) {
-            fileImgWeatherIcon.mkdirs()
+        if (!backgroundFolder.exists()) {
+            backgroundFolder.mkdirs()
         }
         return pathItem
     }
@@ -231,7 +229,7 @@ class BackgroundFragment :
 
     private fun createRcvPatter() {
         // List order is the display order in the horizontal list.
-        val listPatter = listOf(
+        val listPattern = listOf(
             Pattern(R.drawable.ic_pattern_00),
             Pattern(R.drawable.ic_pattern_01),
             Pattern(R.drawable.ic_pattern_02),
@@ -243,7 +241,7 @@ class BackgroundFragment :
             Pattern(R.drawable.ic_pattern_10),
             Pattern(R.drawable.ic_pattern_11),
         )
-        val adapter = PattenAdapter(listPatter) { mPattern ->
+        val adapter = PatternAdapter(listPattern) { mPattern ->
             onItemClickPattern(mPattern)
         }
         binding.rcvPattern.apply {
@@ -317,6 +315,4 @@ class BackgroundFragment :
         // Sends only the drawable in srcColor. The paired color resource is not used here.
         viewModel.updateBackgroundColor(color.srcColor)
     }
-
-    companion object
 }

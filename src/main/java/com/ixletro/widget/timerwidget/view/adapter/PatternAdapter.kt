@@ -9,17 +9,17 @@ import com.ixletro.widget.timerwidget.model.Pattern
 /**
  * The list is fixed at construction, and no method here replaces it.
  */
-class PattenAdapter (
+class PatternAdapter (
     private val pattern : List<Pattern>,
     private val onItemClickPattern : (Pattern) -> Unit = {}
-) :RecyclerView.Adapter<PattenAdapter.ThemeViewHolder>(){
+) :RecyclerView.Adapter<PatternAdapter.PatternViewHolder>(){
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ThemeViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PatternViewHolder {
         val binding = ItemPatternBinding.inflate(LayoutInflater.from(parent.context),parent,false)
-        return ThemeViewHolder(binding)
+        return PatternViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: ThemeViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: PatternViewHolder, position: Int) {
         holder.bind(pattern[position])
     }
 
@@ -27,7 +27,7 @@ class PattenAdapter (
         return pattern.size
     }
 
-    inner class ThemeViewHolder(private val binding: ItemPatternBinding): RecyclerView.ViewHolder(binding.root){
+    inner class PatternViewHolder(private val binding: ItemPatternBinding): RecyclerView.ViewHolder(binding.root){
         fun bind(pattern: Pattern) {
             binding.imgPattern.setImageResource(pattern.srcPattern)
             // Set again on every bind so a recycled holder reports its current item, not the one
