@@ -1,6 +1,7 @@
 package com.ixletro.widget.timerwidget.view.fragment
 
 import android.app.AlertDialog
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.text.Editable
 import android.text.TextWatcher
@@ -148,9 +149,9 @@ class DateFragment :
             val dialog = AlertDialog.Builder(requireContext()).create()
             val window = dialog.window
 
-            // ColorDrawable(0) is transparent, so only the inflated layout's own background is
+            // A transparent window background, so only the inflated layout's own background is
             // visible.
-            window!!.setBackgroundDrawable(ColorDrawable(0))
+            window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
             dialogBinding.btnOk.setOnClickListener {
                 try {
@@ -294,16 +295,16 @@ class DateFragment :
 
     private fun customEventName() {
         binding.edtNameEvent.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.updateEventName(p0.toString())
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.updateEventName(s.toString())
             }
 
         })
@@ -315,8 +316,6 @@ class DateFragment :
         // Day and month are zero-padded to match dd/MM/yyyy. The picker's month is 0-based, so day
         // 5, month 0 becomes "05/01/…".
         val selectedDate = String.format("%02d/%02d/%d", day, month + 1, year)
-        val currentDate =
-            SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date())
         viewModel.updateDate(selectedDate)
         viewModel.updateYear(year)
         viewModel.updateMonth(month)

@@ -117,69 +117,52 @@ class TypeLongFragment :
         }
         viewModel.theme.observe(this) {
             it?.let {
-                val themeLayout = it
                 UiProcessor.changeTheme(
-                    typeLong, viewModel, mContext, binding.typeBig, themeLayout
+                    typeLong, viewModel, mContext, binding.typeBig, it
                 )
             }
         }
         viewModel.name.observe(this) {
             it?.let {
-                val name = it
-                UiProcessor.updateTextView(
-                    name
-                )
+                UiProcessor.updateTextView(it)
             }
         }
         viewModel.date.observe(this) {
             it?.let {
-                val date = it
-
-                UiProcessor.updateDateView(typeLong, date)
+                UiProcessor.updateDateView(typeLong, it)
             }
         }
         viewModel.time.observe(this) {
             it?.let {
-                val time = it
-
                 UiProcessor.updateTimeView(
                     typeLong,
-                    time
+                    it
                 )
             }
         }
         viewModel.showTime.observe(this) {
             it?.let {
-                val showTime = it
-
-                UiProcessor.showTimeView(
-                    showTime
-                )
+                UiProcessor.showTimeView(it)
             }
         }
         viewModel.backgroundColor.observe(this) {
             it?.let {
-                val backgroundColor = it
-                UiProcessor.updateGradientColor(mContext, backgroundColor)
+                UiProcessor.updateGradientColor(mContext, it)
             }
         }
         viewModel.backgroundStyleColor.observe(this) {
             it?.let {
-                val styleColor = it
-                UiProcessor.updateAngle(mContext, styleColor)
+                UiProcessor.updateAngle(mContext, it)
             }
         }
         viewModel.backgroundPattern.observe(this) {
             it?.let {
-                val pattern = it
-                UiProcessor.updatePattern(mContext, pattern)
+                UiProcessor.updatePattern(mContext, it)
             }
         }
         viewModel.textSize.observe(this) {
             it?.let {
-                val textSize = it
-
-                UiProcessor.updateTextSize(typeLong, textSize)
+                UiProcessor.updateTextSize(typeLong, it)
                 // PositionText always gets 48 here, whatever size was observed.
                 PositionText.textSize = 48F
 
@@ -187,33 +170,25 @@ class TypeLongFragment :
         }
         viewModel.textFont.observe(this) {
             it?.let {
-                val textFont = it
-
-                UiProcessor.updateTextFont(typeLong, mContext, textFont)
+                UiProcessor.updateTextFont(typeLong, mContext, it)
             }
         }
         viewModel.textColor.observe(this) {
             it?.let {
-                val textColor = it
-
                 UiProcessor.updateTextColor(
                     typeLong,
-                    textColor!!
+                    it
                 )
             }
         }
         viewModel.icon.observe(this) {
             it?.let {
-                val icon = it
-
-                UiProcessor.updateIcon(icon)
+                UiProcessor.updateIcon(it)
             }
         }
         viewModel.iconColor.observe(this) {
             it?.let {
-                val iconColor = it
-
-                UiProcessor.updateIconColor(iconColor)
+                UiProcessor.updateIconColor(it)
             }
         }
         viewModel.earlyReminder.observe(this) {
@@ -274,41 +249,41 @@ class TypeLongFragment :
 
         }
     }
-    private fun updateWidgetUi(it: Widget?) {
+    private fun updateWidgetUi(widget: Widget) {
         UiProcessor.changeTheme(
-            typeLong, viewModel, mContext, binding.typeBig, it!!.theme
+            typeLong, viewModel, mContext, binding.typeBig, widget.theme
         )
-        UiProcessor.updateGradientColor(mContext, it.backgroundColor)
-        UiProcessor.updateAngle(mContext, it.backgroundStyleColor)
-        UiProcessor.updatePattern(mContext, it.backgroundPattern)
+        UiProcessor.updateGradientColor(mContext, widget.backgroundColor)
+        UiProcessor.updateAngle(mContext, widget.backgroundStyleColor)
+        UiProcessor.updatePattern(mContext, widget.backgroundPattern)
         // An empty path means no custom image, and the decode step is skipped.
-        if (it.imageBackground.isNotEmpty()) {
-            Log.d("___TAG", "imageBackground: ${it.imageBackground}")
-            val bitmap = BitmapFactory.decodeFile(it.imageBackground)
+        if (widget.imageBackground.isNotEmpty()) {
+            Log.d("___TAG", "imageBackground: ${widget.imageBackground}")
+            val bitmap = BitmapFactory.decodeFile(widget.imageBackground)
             val bg = Utils.convertBitmapToByteArray(bitmap!!)
             UiProcessor.updateImageBackground(typeLong, mContext, bg)
         }
-        UiProcessor.updateTextSize(typeLong, it.textSize)
-        UiProcessor.updateTextFont(typeLong, mContext, it.textFont)
-        UiProcessor.updateTextColor(typeLong, it.textColor)
-        UiProcessor.updateIcon(it.icon)
-        UiProcessor.updateIconColor(it.iconColor)
-        UiProcessor.updateTextView(it.name)
-        UiProcessor.updateDateView(typeLong, it.date)
-        UiProcessor.updateTimeView(typeLong, it.time)
+        UiProcessor.updateTextSize(typeLong, widget.textSize)
+        UiProcessor.updateTextFont(typeLong, mContext, widget.textFont)
+        UiProcessor.updateTextColor(typeLong, widget.textColor)
+        UiProcessor.updateIcon(widget.icon)
+        UiProcessor.updateIconColor(widget.iconColor)
+        UiProcessor.updateTextView(widget.name)
+        UiProcessor.updateDateView(typeLong, widget.date)
+        UiProcessor.updateTimeView(typeLong, widget.time)
         // The countdown uses the saved widget's own date parts and type, not the fields filled by
         // the observers.
         UiProcessor.updateCountDownText(
-            it.year, it.month, it.day,
-            it.hourOfDay, it.minute, it.type
+            widget.year, widget.month, widget.day,
+            widget.hourOfDay, widget.minute, widget.type
         )
-        UiProcessor.showTimeView(it.isShowTime)
-        Log.d("__DB", "Update UI Sort : $it")
+        UiProcessor.showTimeView(widget.isShowTime)
+        Log.d("__DB", "Update UI Sort : $widget")
     }
 
-    private suspend fun updateWidgetOnMain(it: Widget) =
+    private suspend fun updateWidgetOnMain(widget: Widget) =
         withContext(Dispatchers.Main) {
-            updateWidgetUi(it)
+            updateWidgetUi(widget)
         }
 
     override fun initView() {

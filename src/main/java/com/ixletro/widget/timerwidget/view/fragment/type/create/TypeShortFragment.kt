@@ -27,8 +27,7 @@ class TypeShortFragment :
          * This is the current moment in epoch milliseconds, used as the initial event time.
          */
         fun defaultTime(): Long {
-            val date = Date()
-            return date.time
+            return Date().time
         }
     }
 
@@ -124,19 +123,17 @@ class TypeShortFragment :
     private fun observerDataUpdateToView() {
         viewModel.type.observe(this) {
             it?.let {
-                val type = it
-                Log.d("__TOAST", "observerDataUpdateToView: $type")
+                Log.d("__TOAST", "observerDataUpdateToView: $it")
             }
         }
         viewModel.theme.observe(this) {
             it?.let {
-                val themeRes = it
                 UiProcessor.changeTheme(
                     typeSort,
                     viewModel,
                     mContext,
                     binding.typeSmall,
-                    themeRes
+                    it
                 )
             }
         }
@@ -167,50 +164,42 @@ class TypeShortFragment :
         }
         viewModel.backgroundColor.observe(this) {
             it?.let {
-                val color = it
-                UiProcessor.updateGradientColor(mContext, color)
+                UiProcessor.updateGradientColor(mContext, it)
             }
         }
         viewModel.backgroundStyleColor.observe(this) {
             it?.let {
-                val styleColor = it
-                UiProcessor.updateAngle(mContext, styleColor)
+                UiProcessor.updateAngle(mContext, it)
             }
         }
         viewModel.backgroundPattern.observe(this) {
             it?.let {
-                val pattern = it
-                UiProcessor.updatePattern(mContext, pattern)
+                UiProcessor.updatePattern(mContext, it)
             }
         }
         viewModel.textSize.observe(this) {
             it?.let {
-                val textSize = it.toInt()
-                UiProcessor.updateTextSize(typeSort, textSize)
+                UiProcessor.updateTextSize(typeSort, it)
             }
         }
         viewModel.textFont.observe(this) {
             it?.let {
-                val textFont = it
-                UiProcessor.updateTextFont(typeSort, mContext, textFont)
+                UiProcessor.updateTextFont(typeSort, mContext, it)
             }
         }
         viewModel.textColor.observe(this) {
             it?.let {
-                val textColor = it
-                UiProcessor.updateTextColor(typeSort, textColor)
+                UiProcessor.updateTextColor(typeSort, it)
             }
         }
         viewModel.icon.observe(this) {
             it?.let {
-                val icon = it
-                UiProcessor.updateIcon(icon)
+                UiProcessor.updateIcon(it)
             }
         }
         viewModel.iconColor.observe(this) {
             it?.let {
-                val color = it
-                UiProcessor.updateIconColor(color)
+                UiProcessor.updateIconColor(it)
             }
         }
         viewModel.imageBackground.observe(this) {
@@ -331,8 +320,7 @@ class TypeShortFragment :
         // Only a true value triggers the capture. False and null are ignored.
         viewModel.create.observe(viewLifecycleOwner) {
             it?.let {
-                val isCreate = it
-                if (isCreate) {
+                if (it) {
                     createBitmapView()
                 }
             }

@@ -110,15 +110,15 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
 
 
     private fun defaultTimePicker() {
-        val eventDate: LocalDateTime = LocalDateTime.now()
-        viewModel.updateDay(eventDate.dayOfMonth)
+        val now: LocalDateTime = LocalDateTime.now()
+        viewModel.updateDay(now.dayOfMonth)
         // The view model stores months 0-based, like Calendar and the date picker, while
         // LocalDateTime.monthValue is 1-based. March gives monthValue 3 and is stored as 2, which
         // is what updateCountDownText passes straight to Calendar.set.
-        viewModel.updateMonth(eventDate.monthValue - 1)
-        viewModel.updateYear(eventDate.year)
-        viewModel.updateHourOfDay(eventDate.hour)
-        viewModel.updateMinute(eventDate.minute)
+        viewModel.updateMonth(now.monthValue - 1)
+        viewModel.updateYear(now.year)
+        viewModel.updateHourOfDay(now.hour)
+        viewModel.updateMinute(now.minute)
         viewModel.updateDate(defaultDate())
         viewModel.updateTime(defaultTimeInMillis())
     }
@@ -275,12 +275,12 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
     }
 
     private fun initDefaultValue() {
-        val day = DateFragment.defaultDate()
+        val date = DateFragment.defaultDate()
         val time = TypeLongFragment.defaultTime()
-        val background = R.layout.theme_long_custom_01
-        val background2 = R.drawable.style_color_01
-        val background3 = R.drawable.rotate_1
-        val background4 = R.drawable.ic_pattern_00
+        val theme = R.layout.theme_long_custom_01
+        val backgroundColor = R.drawable.style_color_01
+        val backgroundStyleColor = R.drawable.rotate_1
+        val backgroundPattern = R.drawable.ic_pattern_00
         val textFont = R.font.roboto_bold
         val textColor = R.color.cl_1
         val icon = R.drawable.ic_01
@@ -289,26 +289,26 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
         viewModel.updateIconColor(iconColor)
         viewModel.updateTextFont(textFont)
         viewModel.updateTextColor(textColor)
-        viewModel.updateBackgroundColor(background2)
-        viewModel.updateBackgroundStyleColor(background3)
-        viewModel.updateBackgroundPattern(background4)
-        viewModel.updateTheme(background)
-        viewModel.updateDate(day)
+        viewModel.updateBackgroundColor(backgroundColor)
+        viewModel.updateBackgroundStyleColor(backgroundStyleColor)
+        viewModel.updateBackgroundPattern(backgroundPattern)
+        viewModel.updateTheme(theme)
+        viewModel.updateDate(date)
         viewModel.updateTime(time)
         viewModel.showTimeView(false)
         viewModel.updateEventName("Event Name")
 
-        val eventDate: LocalDateTime = LocalDateTime.now()
-        viewModel.updateYear(eventDate.year)
-        viewModel.updateMonth(eventDate.monthValue)
-        viewModel.updateDay(eventDate.dayOfMonth)
-        viewModel.updateHourOfDay(eventDate.hour)
-        viewModel.updateMinute(eventDate.minute)
+        val now: LocalDateTime = LocalDateTime.now()
+        viewModel.updateYear(now.year)
+        viewModel.updateMonth(now.monthValue)
+        viewModel.updateDay(now.dayOfMonth)
+        viewModel.updateHourOfDay(now.hour)
+        viewModel.updateMinute(now.minute)
 
     }
 
     override fun onDateSet(year: Int, month: Int, day: Int) {
-        Utils.selectedDate[year, month] = day
+        Utils.selectedDate.set(year, month, day)
 
         // The picker's month is 0-based, hence the +1. Day 5, month 0 formats as 05/01/ followed
         // by the year.
@@ -328,7 +328,7 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
             viewModel.updateDay(day)
             binding.tvDate.text = selectedDate
             mDate = selectedDate
-            tvDates?.text = "$selectedDate"
+            tvDates?.text = selectedDate
             Log.d("__CHECK", "selectedDate =: $selectedDate")
         }
     }
@@ -364,12 +364,12 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
      * field with today.
      */
     private fun defaultDate(): String {
-        val calender = Calendar.getInstance()
-        val currentDate = calender.time
+        val calendar = Calendar.getInstance()
+        val currentDate = calendar.time
         val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
-        val time = sdf.format(currentDate)
-        binding.tvDate.text = time
-        return time
+        val date = sdf.format(currentDate)
+        binding.tvDate.text = date
+        return date
     }
 
     /**
@@ -377,8 +377,8 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
      * field with the current time.
      */
     private fun defaultTime(): String {
-        val calender = Calendar.getInstance()
-        val currentDate = calender.time
+        val calendar = Calendar.getInstance()
+        val currentDate = calendar.time
         val sdf = SimpleDateFormat("HH:mm", Locale.getDefault())
         val currentTime = sdf.format(currentDate)
         binding.tvTime.text = currentTime
@@ -394,8 +394,8 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
     private fun defaultTimeInMillis(): Long {
         val currentTime = defaultTime()
         val sdf: SimpleDateFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
-        val mDate: Date? = sdf.parse(currentTime)
-        return mDate?.time ?: 0L
+        val parsedTime: Date? = sdf.parse(currentTime)
+        return parsedTime?.time ?: 0L
     }
 
     private fun reminderPicker() {
@@ -556,22 +556,22 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
             // The single count view shows the largest non-zero unit: days, then hours, then
             // minutes, else "00". 0 days and 5 hours shows "05".
             this.text =
-                if (totalDays >= 1) formattedDays.toString() else if (hours >= 1) formattedHours.toString() else if (minutes >= 1) formattedMinutes.toString() else "00"
+                if (totalDays >= 1) formattedDays else if (hours >= 1) formattedHours else if (minutes >= 1) formattedMinutes else "00"
         }
 
         tvCountDay?.apply {
-            this.text = formattedDays.toString()
+            this.text = formattedDays
             Log.d("__TIME", "day =: $totalDays")
         }
 
         tvCountHour?.apply {
-            this.text = formattedHours.toString()
+            this.text = formattedHours
             Log.d("__TIME", "hours =: $hours")
 
         }
 
         tvCountMinute?.apply {
-            this.text = formattedMinutes.toString()
+            this.text = formattedMinutes
             Log.d("__TIME", "minutes =: $minutes")
 
         }
@@ -605,15 +605,15 @@ class TemplateLongFragment : BaseFragment<FragmentTemplateLongBinding>(FragmentT
                 resources.displayMetrics
             ).toInt()
             val viewToBitmap = Utils.getBitmapFromView(binding.templateShort, widthToPx, heightToPx)
-            val uri = Utils.saveBitmapToInternalStorage(viewToBitmap)
+            val imagePath = Utils.saveBitmapToInternalStorage(viewToBitmap)
             Utils.updateBitmap(viewToBitmap)
             // If saving returns null, the view model is not updated and nothing is sent. Only the
             // in-memory bitmap is updated.
-            uri?.let {
+            imagePath?.let {
                 viewModel.updateViewWidget(it)
             }
-            uri?.let {
-                Utils.updateSend(uri)
+            imagePath?.let {
+                Utils.updateSend(imagePath)
             }
 
         }

@@ -115,7 +115,7 @@ class TemplateShortFragment :
         //setting default value start.....
         val defaultDates = DateFragment.defaultDate()
         val defaultTimes = TypeLongFragment.defaultTime()
-        val idTemp = R.layout.theme_long_custom_01
+        val idTheme = R.layout.theme_long_custom_01
         val idFont = R.font.roboto_bold
         val idBgColor = R.drawable.style_color_01
         val idBgStyle = R.drawable.rotate_1
@@ -136,7 +136,7 @@ class TemplateShortFragment :
         viewModel.updateBackgroundPattern(idBgPattern)
 
 
-        viewModel.updateTheme(idTemp)
+        viewModel.updateTheme(idTheme)
         viewModel.updateDate(defaultDates)
         viewModel.updateTime(defaultTimes)
         viewModel.showTimeView(false)
@@ -157,11 +157,10 @@ class TemplateShortFragment :
                 lifecycleScope.launch(Dispatchers.Main) {
                     val templateShort = binding.templateShort
 
-                    val inflater = layoutInflater
                     // Each inflate replaces every child of templateShort. The text view fields are
                     // looked up again afterwards because older references point at views that were
                     // removed.
-                    val inflatedView = inflater.inflate(widget.layoutTemplate, templateShort, false)
+                    val inflatedView = layoutInflater.inflate(widget.layoutTemplate, templateShort, false)
                     templateShort.removeAllViews()
                     templateShort.addView(inflatedView)
 
@@ -185,7 +184,7 @@ class TemplateShortFragment :
                     mDate = if (widget.date == "") defaultDate() else widget.date
                     // mTime is filled from the stored millis so that the reminder check can parse
                     // it together with mDate.
-                    mTime = DateFragment.formatTime(widget.time).toString()
+                    mTime = DateFragment.formatTime(widget.time)
 
                     viewModel.updateLayoutTemplate(widget.layoutTemplate)
                     viewModel.updateDate(widget.date)
@@ -256,13 +255,13 @@ class TemplateShortFragment :
 
     private fun reminderPicker() {
         binding.btnEarlyReminder.setOnClickListener {
-            val dialog = DialogReminderBinding.inflate(layoutInflater)
-            val mDialog: AlertDialog = AlertDialog.Builder(requireContext()).create()
-            mDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            dialog.btnOk.setOnClickListener {
+            val dialogBinding = DialogReminderBinding.inflate(layoutInflater)
+            val dialog: AlertDialog = AlertDialog.Builder(requireContext()).create()
+            dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            dialogBinding.btnOk.setOnClickListener {
                 try {
                     // Lấy ID của RadioButton được chọn
-                    val selectedRadioButtonId = dialog.radioGroup.checkedRadioButtonId
+                    val selectedRadioButtonId = dialogBinding.radioGroup.checkedRadioButtonId
 
                     // Lấy ngày và giờ từ dateTime
                     val dateTime = mTime + " " + mDate
@@ -283,7 +282,7 @@ class TemplateShortFragment :
                         // Thời gian sự kiện vẫn chưa qua
                         binding.tvReminder.text = idReminderToString(selectedRadioButtonId)
                         viewModel.updateEarlyReminder(selectedRadioButtonId)
-                        mDialog.dismiss()
+                        dialog.dismiss()
                     } else {
                         // Thời gian sự kiện đã qua
                         Log.d("__DIFF", "The event time has passed.")
@@ -301,14 +300,14 @@ class TemplateShortFragment :
                         "Please set the stripping event time",
                         Toast.LENGTH_SHORT
                     ).show()
-                    mDialog.dismiss()
+                    dialog.dismiss()
                 }
             }
-            dialog.btnCancel.setOnClickListener {
-                mDialog.dismiss()
+            dialogBinding.btnCancel.setOnClickListener {
+                dialog.dismiss()
             }
-            mDialog.setView(dialog.root)
-            mDialog.show()
+            dialog.setView(dialogBinding.root)
+            dialog.show()
         }
     }
 
