@@ -61,7 +61,7 @@ object HawkCommon {
         return Hawk.get(KEY_WIDGET)
     }
 
-    fun puHawkYear(year: Int): Boolean {
+    fun putHawkYear(year: Int): Boolean {
         return Hawk.put(KEY_YEAR, year)
     }
 

@@ -69,8 +69,8 @@ class MyApplication : MultiDexApplication(), Application.ActivityLifecycleCallba
         currentActivity?.let {
             // Compares the full class name with AdmobManager.blockAOAinAct. A match skips the ad
             // and only logs.
-            if (it.javaClass.name.toString().equals(AdmobManager.blockAOAinAct)) {
-                Log.d("___ADS_AOA___", "currentActivity: ${it.javaClass.name} activity: ${CustomWidgetActivity::class.java.name}")
+            if (it.javaClass.name.equals(AdmobManager.blockAOAinAct)) {
+                Log.d(AdmobManager.LOG_TAG_AOA, "currentActivity: ${it.javaClass.name} activity: ${CustomWidgetActivity::class.java.name}")
             } else {
                 aoaManager.showAdIfAvailable(
                     it,

@@ -225,10 +225,8 @@ object UiProcessor  {
             // Types 1 and 2 currently set the same text. Any other type is only logged.
             when (type) {
                 1 -> {
-                    val formattedDate = date.toString();
-
                     val tvDays = parentView.findViewById<TextView>(R.id.tvDays)
-                    tvDays?.text = formattedDate;
+                    tvDays?.text = date;
                 }
                 2 -> {
                     val tvDays = parentView.findViewById<TextView>(R.id.tvDays)
@@ -245,7 +243,7 @@ object UiProcessor  {
             when (type) {
                 1 -> {
                     // Both branches show the same HH:mm string.
-                    val formattedTime = formatTime(time).toString();
+                    val formattedTime = formatTime(time);
 
                     val tvTimes = parentView.findViewById<TextView>(R.id.tvTimes)
                     tvTimes?.text = formattedTime;
@@ -269,9 +267,7 @@ object UiProcessor  {
             val tvCountHour = parentView.findViewById<TextView>(R.id.tvCountHour);
             val tvCountMinute = parentView.findViewById<TextView>(R.id.tvCountMinute);
             val titleCount = parentView.findViewById<TextView>(R.id.titleCount);
-            val eventCalendar by lazy {
-                Calendar.getInstance()
-            }
+            val eventCalendar = Calendar.getInstance()
             // Calendar months are zero-based, so month 0 is January. Seconds and milliseconds are
             // not reset, so they keep the values read by getInstance, and the difference below is
             // close to whole minutes.
@@ -358,12 +354,12 @@ object UiProcessor  {
             // GONE frees the icon's space, unlike the INVISIBLE used for text. The resource is
             // still set, so showing the icon again needs no reload.
             if(srcIcon == R.drawable.ic_no_icon){
-                imgIcon?.visibility = View.GONE;
+                imgIcon.visibility = View.GONE;
             }else{
-                imgIcon?.visibility = View.VISIBLE;
+                imgIcon.visibility = View.VISIBLE;
             }
             Log.e("__ERROR ", "updateIcon: $imgIcon + srcIcon= $srcIcon", )
-            imgIcon?.setImageResource(srcIcon)
+            imgIcon.setImageResource(srcIcon)
         }
 
     }
@@ -382,7 +378,7 @@ object UiProcessor  {
         if (parentView !== null) {
             // idColor is a color resource id, not a color int. This local shadows the object
             // property textColor, which this method never updates.
-            val textColor = parentView.context.let { ContextCompat.getColor(it, idColor) }
+            val textColor = ContextCompat.getColor(parentView.context, idColor)
             when (type) {
                 1 -> {
                     val tvDays = parentView.findViewById<TextView>(R.id.tvDays)
@@ -643,21 +639,21 @@ object UiProcessor  {
 
         // Each setting is applied only when its LiveData already holds a value. Otherwise the
         // inflated layout keeps its XML default.
-        val tvName = viewModel.name.value
-        if(tvName !== null){
-            updateTextView(tvName, newLayoutView)
+        val eventName = viewModel.name.value
+        if(eventName !== null){
+            updateTextView(eventName, newLayoutView)
         }
-        val tvDate = viewModel.date.value
-        if(tvDate !== null){
-            updateDateView(type, tvDate, newLayoutView)
+        val date = viewModel.date.value
+        if(date !== null){
+            updateDateView(type, date, newLayoutView)
         }
-        val tvShowTime = viewModel.showTime.value
-        if(tvShowTime !== null){
-            showTimeView(tvShowTime, newLayoutView)
+        val isShowTime = viewModel.showTime.value
+        if(isShowTime !== null){
+            showTimeView(isShowTime, newLayoutView)
         }
-        val tvTime = viewModel.time.value
-        if(tvTime !== null){
-            UiProcessor.updateTimeView(type, tvTime, newLayoutView)
+        val time = viewModel.time.value
+        if(time !== null){
+            updateTimeView(type, time, newLayoutView)
         }
         val icon = viewModel.icon.value
         if(icon !== null){

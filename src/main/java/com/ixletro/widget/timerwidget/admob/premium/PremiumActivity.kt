@@ -93,8 +93,7 @@ class PremiumActivity :
             val productDetails = viewModel.uiState().selectedProduct()
             if (productDetails != null) {
                 lifecycleScope.launch {
-                    // Only the first billing result is used. If the flow completes without
-                    // emitting, the generic error dialog is shown instead.
+                    // A call that gives no result shows the generic error dialog instead.
                     mobileAdsInitializer.launchBilling(this@PremiumActivity, productDetails)
                         .firstOrNull()
                         ?.let { result -> handleBillingPurchaseResultPopup(result) }

@@ -5,16 +5,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class ViewModelUIState<A>(value: A) {
+class ViewModelUIState<S>(value: S) {
     // state flow
-    private val _action = MutableStateFlow(value)
-    fun stateFlow(): Flow<A> = _action.asStateFlow()
-    fun stateValue(): A = _action.value
+    private val _state = MutableStateFlow(value)
+    fun stateFlow(): Flow<S> = _state.asStateFlow()
+    fun stateValue(): S = _state.value
 
     /**
      * May run function more than once under concurrent updates, so keep it free of side effects.
      */
-    fun updateState(function: (A) -> A) {
-        _action.update(function)
+    fun updateState(function: (S) -> S) {
+        _state.update(function)
     }
 }

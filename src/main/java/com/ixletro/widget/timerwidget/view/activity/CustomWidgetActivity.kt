@@ -83,8 +83,7 @@ class CustomWidgetActivity :
         } else {
             // The app-open ad is blocked by this activity's class name when it is disabled in the
             // config.
-            val activityName = javaClass.name
-            AdmobManager.blockAOAinAct = activityName
+            AdmobManager.blockAOAinAct = javaClass.name
         }
     }
 
@@ -164,19 +163,19 @@ class CustomWidgetActivity :
                 // Only 1 to 4 are handled. Any other value leaves the frame empty, and no message
                 // is shown.
                 when (receivedData.first) {
-                    1 -> {
+                    CreateActivity.KEY_TYPE_SHORT -> {
                         Log.i("__TEMPLATE", "startFromCreateActivity: $receivedData")
                         showFragmentTypeShort()
                     }
 
-                    2 -> {
+                    CreateActivity.KEY_TYPE_LONG -> {
                         Log.i("__TEMPLATE", "startFromCreateActivity: $receivedData")
                         showFragmentTypeLong()
                     }
 
                     // The ViewModel is seeded with the template before the fragment is attached,
                     // so the template fragment starts from these values rather than empty ones.
-                    3 -> {
+                    CreateActivity.KEY_TEMPLATE_SHORT -> {
                         Log.i("__TEMPLATE", "startFromCreateActivity: $receivedData")
                         viewModel.updateTemplate(receivedData.second)
                         viewModel.updateType(3)
@@ -192,7 +191,7 @@ class CustomWidgetActivity :
                         showFragmentTemplateShort()
                     }
 
-                    4 -> {
+                    CreateActivity.KEY_TEMPLATE_LONG -> {
                         Log.i("__TEMPLATE", "startFromCreateActivity: $receivedData")
                         viewModel.updateTemplate(receivedData.second)
                         viewModel.updateType(4)

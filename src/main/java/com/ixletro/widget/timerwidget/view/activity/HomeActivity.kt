@@ -8,6 +8,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.text.Editable
 import android.text.TextWatcher
@@ -193,15 +194,15 @@ class HomeActivity: BaseActivity<ActivityHomeBinding>(ActivityHomeBinding::infla
         }, { delete ->
             showDeleteDialog(delete)
         })
-        val itemCount = 2
+        val spanCount = 2
         binding.rcvWidgetType1.apply {
             // With a horizontal orientation, a span count of 2 means two rows that scroll
             // sideways.
-            layoutManager = GridLayoutManager(this@HomeActivity, itemCount, RecyclerView.HORIZONTAL, false)
+            layoutManager = GridLayoutManager(this@HomeActivity, spanCount, RecyclerView.HORIZONTAL, false)
             adapter = listWidgetType1Adapter
         }
         binding.rcvWidgetType2.apply {
-            layoutManager = GridLayoutManager(this@HomeActivity, itemCount, RecyclerView.HORIZONTAL, false)
+            layoutManager = GridLayoutManager(this@HomeActivity, spanCount, RecyclerView.HORIZONTAL, false)
             adapter = listWidgetType2Adapter
         }
     }
@@ -212,9 +213,9 @@ class HomeActivity: BaseActivity<ActivityHomeBinding>(ActivityHomeBinding::infla
         val builder = AlertDialog.Builder(this)
         val dialog = builder.create()
 
-        // A colour of 0 is fully transparent, so only the inflated layout's own background is
+        // The transparent window background leaves only the inflated layout's own background
         // drawn. The window is non-null once create() has returned.
-        dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         binding.btnCancel.setOnClickListener {
             dialog.dismiss()
@@ -252,7 +253,7 @@ class HomeActivity: BaseActivity<ActivityHomeBinding>(ActivityHomeBinding::infla
         val builder = AlertDialog.Builder(this)
         val dialog = builder.create()
 
-        dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         binding.btnGrant.setOnClickListener {
             requestNotificationPermission()

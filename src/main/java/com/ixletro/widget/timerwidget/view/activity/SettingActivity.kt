@@ -70,8 +70,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(ActivitySettingBind
     }
 
     private fun openPackage(context: Context) {
-        val teacherId = "YOUR_DEVELOPER_ID"
-        val uri = "https://play.google.com/store/apps/dev?id=" + teacherId
+        val developerId = "YOUR_DEVELOPER_ID"
+        val uri = "https://play.google.com/store/apps/dev?id=" + developerId
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
         // NEW_TASK lets this start from any Context passed in, not only an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -135,18 +135,18 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(ActivitySettingBind
 
     private fun openAppInPlayStore() {
         try {
-            val teacherId = "YOUR_DEVELOPER_ID"
+            val developerId = "YOUR_DEVELOPER_ID"
             var i = Intent(
                 Intent.ACTION_VIEW,
-                Uri.parse("https://play.google.com/store/apps/dev?id=" + teacherId)
+                Uri.parse("https://play.google.com/store/apps/dev?id=" + developerId)
             )
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(i)
         } catch (anfe: ActivityNotFoundException) {
-            val teacherId = "YOUR_DEVELOPER_ID"
+            val developerId = "YOUR_DEVELOPER_ID"
             var i = Intent(
                 Intent.ACTION_VIEW,
-                Uri.parse("https://play.google.com/store/apps/dev?id=" + teacherId)
+                Uri.parse("https://play.google.com/store/apps/dev?id=" + developerId)
             )
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(i)

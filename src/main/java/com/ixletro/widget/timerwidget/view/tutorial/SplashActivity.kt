@@ -39,8 +39,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
         googleMobileAdsConsentManager.gatherConsent(this) {
             if (it != null) {
                 // Consent gathering failed.
-                val s: String = String.format("%s: %s", it.errorCode, it.message)
-                Log.w(LOG_TAG, s)
+                Log.w(LOG_TAG, String.format("%s: %s", it.errorCode, it.message))
             }
             // A consent error is only logged; ads still start if consent allows requests.
             if (googleMobileAdsConsentManager.canRequestAds) {

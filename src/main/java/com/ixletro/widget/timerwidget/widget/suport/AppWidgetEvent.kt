@@ -36,7 +36,7 @@ object AppWidgetEvent {
     }
 
     fun saveWidgetPref(context: Context, appWidgetId: Int, widget: Widget) {
-        val prefs = context.getSharedPreferences(PREFS_NAME, 0)
+        val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
         val widgetJson = gson.toJson(widget)
         // Each widget gets its own key, e.g. ID 42 is stored under "appwidget_42". apply() writes
         // in the background.
@@ -44,7 +44,7 @@ object AppWidgetEvent {
     }
 
     fun loadWidgetPref(context: Context, appWidgetId: Int): Widget? {
-        val prefs: SharedPreferences = context.getSharedPreferences(PREFS_NAME, 0)
+        val prefs: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
         // Returns null when the ID has no entry, which includes after deleteWidgetPref.
         val widgetJson = prefs.getString(PREF_PREFIX_KEY + appWidgetId, null)
         return if (widgetJson != null) {
@@ -55,7 +55,7 @@ object AppWidgetEvent {
     }
 
     fun deleteWidgetPref(context: Context, appWidgetId: Int) {
-        val prefs = context.getSharedPreferences(PREFS_NAME, 0)
+        val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
         prefs.edit().remove(PREF_PREFIX_KEY + appWidgetId).apply()
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import android.text.format.DateUtils
 import android.util.Log
 
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -79,7 +80,7 @@ class   AOAManager(private val context: Context) : Application.ActivityLifecycle
     }
     private fun wasLoadTimeLessThanNHoursAgo(numHours: Long): Boolean {
         // For example, 4 hours is 4 × 3,600,000 = 14,400,000 ms since loadTime.
-        return Date().time - loadTime < (numHours * 3600000L)
+        return Date().time - loadTime < (numHours * DateUtils.HOUR_IN_MILLIS)
     }
     private fun isAdAvailable(): Boolean {
         // A held ad counts as stale once it is 4 hours old.
@@ -90,17 +91,17 @@ class   AOAManager(private val context: Context) : Application.ActivityLifecycle
         onShowAdCompleteListener: OnShowAdCompleteListener
     ) {
         if (isShowingAd) {
-            Log.d("___ADS_AOA___", "The app open ad is ALREADY showing.")
+            Log.d(AdmobManager.LOG_TAG_AOA, "The app open ad is ALREADY showing.")
             return
         }
         if (!isAdAvailable()) {
-            Log.e("___ADS_AOA___", "The app open ad is NOT READY yet.")
+            Log.e(AdmobManager.LOG_TAG_AOA, "The app open ad is NOT READY yet.")
             // The listener runs even when no ad is shown, so callers can always continue.
             onShowAdCompleteListener.onShowAdComplete()
             if (googleMobileAdsConsentManager.canRequestAds) loadAd()
             return
         }
-        Log.d("___ADS_AOA___", "Will show ads AOA.")
+        Log.d(AdmobManager.LOG_TAG_AOA, "Will show ads AOA.")
         // Both dismiss and failure clear the ad and the flag and request the next one, so a later
         // show is not blocked.
         appOpenAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
@@ -108,7 +109,7 @@ class   AOAManager(private val context: Context) : Application.ActivityLifecycle
                 // Called when fullscreen content is dismissed.
                 appOpenAd = null
                 isShowingAd = false
-                Log.d("___ADS_AOA___", "AOA Dismissed full screen.")
+                Log.d(AdmobManager.LOG_TAG_AOA, "AOA Dismissed full screen.")
                 onShowAdCompleteListener.onShowAdComplete()
                 if (googleMobileAdsConsentManager.canRequestAds) loadAd()
             }
@@ -116,12 +117,12 @@ class   AOAManager(private val context: Context) : Application.ActivityLifecycle
 
                 appOpenAd = null
                 isShowingAd = false
-                Log.e("___ADS_AOA___", "AOA Show Fail: onAdFailedToShowFullScreenContent -- message: ${adError.message}")
+                Log.e(AdmobManager.LOG_TAG_AOA, "AOA Show Fail: onAdFailedToShowFullScreenContent -- message: ${adError.message}")
                 onShowAdCompleteListener.onShowAdComplete()
                 if (googleMobileAdsConsentManager.canRequestAds) loadAd()
             }
             override fun onAdShowedFullScreenContent() {
-                Log.d("___ADS_AOA___", "on Ad Showed Full Screen Content: onAdShowedFullScreenContent")
+                Log.d(AdmobManager.LOG_TAG_AOA, "on Ad Showed Full Screen Content: onAdShowedFullScreenContent")
             }
         }
         // This is set before show() so the foreground and activity-start events caused by the ad

@@ -154,10 +154,10 @@ class BillingAlertDialog : DialogFragment(R.layout.billing_alert_dialog) {
         }
         // Only SUBS_EXPIRES and PENDING_ERROR show the expires/cancel button group; every other
         // case shows the single OK group.
-        val isExpiresOrPendingState1 =
+        val isExpiresOrPendingError =
             message == Message.SUBS_EXPIRES || message == Message.PENDING_ERROR
-        expiresBtnGr.isVisible = isExpiresOrPendingState1
-        normalBtnGr.isVisible = isExpiresOrPendingState1.not()
+        expiresBtnGr.isVisible = isExpiresOrPendingError
+        normalBtnGr.isVisible = isExpiresOrPendingError.not()
 
         // A Message takes precedence over a CustomMessage if both are present. With neither, the
         // title and content are left empty.

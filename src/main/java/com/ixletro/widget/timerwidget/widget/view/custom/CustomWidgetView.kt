@@ -151,7 +151,7 @@ class CustomWidgetView @JvmOverloads constructor(
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // Whatever super measured is replaced here, so the view is always customWidth by
         // customHeight pixels, whatever the parent's measure specs allow.
-        setMeasuredDimension(customWidth.toInt(), customHeight.toInt())
+        setMeasuredDimension(customWidth, customHeight)
     }
 
     private fun createRoundedBitmap(bitmap: Bitmap, width: Int, height: Int, cornerRadius: Float): Bitmap {

@@ -32,8 +32,8 @@ fun Context.requestShowNotification(
     try {
         val notificationManager = this.notificationManager
         //lấy notification channel id
-        val channelId = if (isHigh) "CHANNEL_ID_HIGH" else "CHANNEL_ID"
-        val channelName = if (isHigh) "CHANNEL_NAME_HIGH" else "CHANNEL_NAME"
+        val channelId = if (isHigh) ChannelConst.CHANNEL_ID_HIGH else ChannelConst.CHANNEL_ID
+        val channelName = if (isHigh) ChannelConst.CHANNEL_NAME_HIGH else ChannelConst.CHANNEL_NAME
         //tạo notification channel
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // On API 26 and later the channel's importance decides how the notification is shown,
@@ -114,7 +114,7 @@ fun startNotification(widget: Widget, key: Int) {
     }
     // From API 26 the service is started through startForegroundService, and the service must then
     // call startForeground promptly.
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         MyApplication.getInstance().startForegroundService(serviceIntent)
         Log.d("__NOTI", "Service start 0")
     } else {
