@@ -45,10 +45,10 @@ class ResultActivity : BaseActivity<ActivityResultBinding>(ActivityResultBinding
     override fun initView() {
         initUILight()
 
-        crateViewWidget()
+        createViewWidget()
     }
 
-    private fun crateViewWidget() {
+    private fun createViewWidget() {
         CreateView.createViewWidget(widgetUpdate, binding.viewCustomWidget)
         Log.e("__CHECK", "widgetUpdate: $widgetUpdate")
     }

@@ -110,22 +110,22 @@ object AssignData {
      */
     fun titleEventReminder(widgetUpdate: Widget): String {
         //update cho reminder
-        var resonForReminder = "None"
+        var reasonForReminder = "None"
         val early = widgetUpdate.earlyReminder
         when (early) {
-            R.id.rdoNone -> resonForReminder = "None"
-            R.id.rdo5min -> resonForReminder = "5 minutes before"
-            R.id.rdo30min -> resonForReminder = "30 minutes before"
-            R.id.rdo1hour -> resonForReminder = "1 hour before"
-            R.id.rdo2hours -> resonForReminder = "2 hour before"
-            R.id.rdo1day -> resonForReminder = "1 day before"
-            R.id.rdo2days -> resonForReminder = "2 day before"
-            R.id.rdo1week -> resonForReminder = "1 week before"
-            R.id.rdo2weeks -> resonForReminder = "2 week before"
-            R.id.rdo1month -> resonForReminder = "1 month before"
+            R.id.rdoNone -> reasonForReminder = "None"
+            R.id.rdo5min -> reasonForReminder = "5 minutes before"
+            R.id.rdo30min -> reasonForReminder = "30 minutes before"
+            R.id.rdo1hour -> reasonForReminder = "1 hour before"
+            R.id.rdo2hours -> reasonForReminder = "2 hour before"
+            R.id.rdo1day -> reasonForReminder = "1 day before"
+            R.id.rdo2days -> reasonForReminder = "2 day before"
+            R.id.rdo1week -> reasonForReminder = "1 week before"
+            R.id.rdo2weeks -> reasonForReminder = "2 week before"
+            R.id.rdo1month -> reasonForReminder = "1 month before"
 
         }
-        return resonForReminder
+        return reasonForReminder
     }
 
     /**
